@@ -1,0 +1,9 @@
+package belrivia.sys;
+
+import Ice._ObjectDelD;
+
+/**
+ * Collocated delegate for Principal; PrincipalPrxHelper creates it.
+ */
+public final class _PrincipalDelD extends _ObjectDelD implements _PrincipalDel {
+}
