@@ -2,6 +2,7 @@ package edu.umd.cs.findbugs;
 
 import edu.umd.cs.findbugs.classfile.CheckedAnalysisException;
 import edu.umd.cs.findbugs.classfile.ClassDescriptor;
+import edu.umd.cs.findbugs.classfile.DescriptorFactory;
 import edu.umd.cs.findbugs.classfile.Global;
 import edu.umd.cs.findbugs.classfile.IAnalysisCache;
 import edu.umd.cs.findbugs.util.ClassName;
@@ -36,7 +37,7 @@ public class AnalysisCacheToRepositoryAdapter implements Repository {
 		// Dotted names become slashed before the descriptor is built, for example "java.lang.Long"
 		// becomes "java/lang/Long".
 		className = ClassName.toSlashedClassName(className);
-		ClassDescriptor classDescriptor = new ClassDescriptor(className);
+		ClassDescriptor classDescriptor = DescriptorFactory.createClassDescriptor(className);
 
 		IAnalysisCache analysisCache = Global.getAnalysisCache();
 		// This uses the probe lookup, which declares no checked exception, so findClass throws no
@@ -53,7 +54,7 @@ public class AnalysisCacheToRepositoryAdapter implements Repository {
 	public JavaClass loadClass(String className) throws ClassNotFoundException {
 		className = ClassName.toSlashedClassName(className);
 		try {
-			ClassDescriptor classDescriptor = new ClassDescriptor(className);
+			ClassDescriptor classDescriptor = DescriptorFactory.createClassDescriptor(className);
 			IAnalysisCache analysisCache = Global.getAnalysisCache();
 			return (JavaClass) analysisCache.getClassAnalysis(
 					javaClassType != null ? javaClassType : (javaClassType = classForName("org.apache.bcel.classfile.JavaClass")),

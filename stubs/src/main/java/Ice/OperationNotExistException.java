@@ -1,0 +1,21 @@
+/*
+ * Plain in-process stand-in for the Ice 3.5 runtime (no network), written for this project.
+ */
+package Ice;
+
+/**
+ * Raised when the target has no such operation.
+ */
+public class OperationNotExistException extends RequestFailedException {
+	public OperationNotExistException() {
+	}
+
+	public OperationNotExistException(Identity id, String facet, String operation) {
+		super(id, facet, operation);
+	}
+
+	@Override
+	public String ice_name() {
+		return "Ice::OperationNotExistException";
+	}
+}
