@@ -1,0 +1,9 @@
+package belrivia;
+
+/**
+ * Operations of an RLong servant.
+ */
+public interface _RLongOperations extends _RTypeOperations
+{
+    long getValue(Ice.Current __current);
+}

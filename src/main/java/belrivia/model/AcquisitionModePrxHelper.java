@@ -1,0 +1,45 @@
+package belrivia.model;
+
+import Ice.ObjectPrx;
+import Ice.ObjectPrxHelperBase;
+
+import IceInternal.BasicStream;
+
+/**
+ * Typed proxy helper for AcquisitionMode. Each end_ call reads the reply held by the AsyncResult of the
+ * matching begin_ call.
+ */
+public final class AcquisitionModePrxHelper extends ObjectPrxHelperBase implements AcquisitionModePrx {
+	public static AcquisitionModePrx uncheckedCast(ObjectPrx __obj) {
+		AcquisitionModePrx __d = null;
+		if (__obj != null) {
+			if (__obj instanceof AcquisitionModePrx) {
+				__d = (AcquisitionModePrx) __obj;
+			} else {
+				AcquisitionModePrxHelper __h = new AcquisitionModePrxHelper();
+				__h.__copyFrom(__obj);
+				__d = __h;
+			}
+		}
+		return __d;
+	}
+
+	public belrivia.RString end_getValue(Ice.AsyncResult __result) {
+		Ice.AsyncResult.__check(__result, this, "getValue");
+		__result.__wait();
+		BasicStream __is = __result.__startReadParams();
+		belrivia.RStringHolder __ret = new belrivia.RStringHolder();
+		__is.readObject(__ret);
+		__is.readPendingObjects();
+		__result.__endReadParams();
+		return __ret.value;
+	}
+
+	public static final String[] __ids = { "::Ice::Object", "::belrivia::model::AcquisitionMode", "::belrivia::model::IObject" };
+
+	public static String ice_staticId() {
+		return __ids[1];
+	}
+
+	public static final long serialVersionUID = 0L;
+}

@@ -1,0 +1,26 @@
+package belrivia.model;
+
+abstract public class Callback_FilterAnnotationLink_getVersion extends Ice.TwowayCallback
+{
+    abstract public void response(belrivia.RInt __ret);
+
+    /**
+     * response gets the result only when end_getVersion returns; an Ice.LocalException goes to
+     * exception() instead.
+     */
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        FilterAnnotationLinkPrx __proxy = (FilterAnnotationLinkPrx)__result.getProxy();
+        belrivia.RInt __ret = null;
+        try
+        {
+            __ret = __proxy.end_getVersion(__result);
+        }
+        catch(Ice.LocalException ex)
+        {
+            exception(ex);
+            return;
+        }
+        response(__ret);
+    }
+}

@@ -1,0 +1,25 @@
+package belrivia.model;
+
+abstract public class Callback_ImagingEnvironment_setCo2percent extends Ice.TwowayCallback
+{
+    abstract public void response();
+
+    /**
+     * response runs only when end_setCo2percent returns; an Ice.LocalException goes to exception()
+     * instead.
+     */
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ImagingEnvironmentPrx __proxy = (ImagingEnvironmentPrx)__result.getProxy();
+        try
+        {
+            __proxy.end_setCo2percent(__result);
+        }
+        catch(Ice.LocalException ex)
+        {
+            exception(ex);
+            return;
+        }
+        response();
+    }
+}

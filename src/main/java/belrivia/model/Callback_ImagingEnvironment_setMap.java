@@ -1,0 +1,25 @@
+package belrivia.model;
+
+abstract public class Callback_ImagingEnvironment_setMap extends Ice.TwowayCallback
+{
+    abstract public void response();
+
+    /**
+     * response runs only when end_setMap returns; an Ice.LocalException goes to exception()
+     * instead.
+     */
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ImagingEnvironmentPrx __proxy = (ImagingEnvironmentPrx)__result.getProxy();
+        try
+        {
+            __proxy.end_setMap(__result);
+        }
+        catch(Ice.LocalException ex)
+        {
+            exception(ex);
+            return;
+        }
+        response();
+    }
+}

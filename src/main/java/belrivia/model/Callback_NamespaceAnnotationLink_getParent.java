@@ -1,0 +1,26 @@
+package belrivia.model;
+
+abstract public class Callback_NamespaceAnnotationLink_getParent extends Ice.TwowayCallback
+{
+    abstract public void response(belrivia.model.Namespace __ret);
+
+    /**
+     * response gets the result only when end_getParent returns; an Ice.LocalException goes to
+     * exception() instead.
+     */
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        NamespaceAnnotationLinkPrx __proxy = (NamespaceAnnotationLinkPrx)__result.getProxy();
+        belrivia.model.Namespace __ret = null;
+        try
+        {
+            __ret = __proxy.end_getParent(__result);
+        }
+        catch(Ice.LocalException ex)
+        {
+            exception(ex);
+            return;
+        }
+        response(__ret);
+    }
+}

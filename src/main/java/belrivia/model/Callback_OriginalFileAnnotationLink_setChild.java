@@ -1,0 +1,25 @@
+package belrivia.model;
+
+abstract public class Callback_OriginalFileAnnotationLink_setChild extends Ice.TwowayCallback
+{
+    abstract public void response();
+
+    /**
+     * response runs only when end_setChild returns; an Ice.LocalException goes to exception()
+     * instead.
+     */
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        OriginalFileAnnotationLinkPrx __proxy = (OriginalFileAnnotationLinkPrx)__result.getProxy();
+        try
+        {
+            __proxy.end_setChild(__result);
+        }
+        catch(Ice.LocalException ex)
+        {
+            exception(ex);
+            return;
+        }
+        response();
+    }
+}

@@ -1,0 +1,25 @@
+package belrivia.model;
+
+abstract public class Callback_PixelsType_setBitSize extends Ice.TwowayCallback
+{
+    abstract public void response();
+
+    /**
+     * response runs only when end_setBitSize returns; an Ice.LocalException goes to exception()
+     * instead.
+     */
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        PixelsTypePrx __proxy = (PixelsTypePrx)__result.getProxy();
+        try
+        {
+            __proxy.end_setBitSize(__result);
+        }
+        catch(Ice.LocalException ex)
+        {
+            exception(ex);
+            return;
+        }
+        response();
+    }
+}

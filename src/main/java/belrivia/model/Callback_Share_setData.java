@@ -1,0 +1,25 @@
+package belrivia.model;
+
+abstract public class Callback_Share_setData extends Ice.TwowayCallback
+{
+    abstract public void response();
+
+    /**
+     * response runs only when end_setData returns; an Ice.LocalException goes to exception()
+     * instead.
+     */
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        SharePrx __proxy = (SharePrx)__result.getProxy();
+        try
+        {
+            __proxy.end_setData(__result);
+        }
+        catch(Ice.LocalException ex)
+        {
+            exception(ex);
+            return;
+        }
+        response();
+    }
+}

@@ -1,0 +1,26 @@
+package belrivia.model;
+
+abstract public class Callback_WellSample_getPosX extends Ice.TwowayCallback
+{
+    abstract public void response(belrivia.model.Length __ret);
+
+    /**
+     * response gets the result only when end_getPosX returns; an Ice.LocalException goes to
+     * exception() instead.
+     */
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        WellSamplePrx __proxy = (WellSamplePrx)__result.getProxy();
+        belrivia.model.Length __ret = null;
+        try
+        {
+            __ret = __proxy.end_getPosX(__result);
+        }
+        catch(Ice.LocalException ex)
+        {
+            exception(ex);
+            return;
+        }
+        response(__ret);
+    }
+}

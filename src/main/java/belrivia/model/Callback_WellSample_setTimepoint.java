@@ -1,0 +1,25 @@
+package belrivia.model;
+
+abstract public class Callback_WellSample_setTimepoint extends Ice.TwowayCallback
+{
+    abstract public void response();
+
+    /**
+     * response runs only when end_setTimepoint returns; an Ice.LocalException goes to exception()
+     * instead.
+     */
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        WellSamplePrx __proxy = (WellSamplePrx)__result.getProxy();
+        try
+        {
+            __proxy.end_setTimepoint(__result);
+        }
+        catch(Ice.LocalException ex)
+        {
+            exception(ex);
+            return;
+        }
+        response();
+    }
+}

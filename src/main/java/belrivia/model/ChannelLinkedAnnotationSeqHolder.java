@@ -1,0 +1,18 @@
+package belrivia.model;
+
+/**
+ * Out-parameter holder for a list of Annotation; value may be null.
+ */
+public final class ChannelLinkedAnnotationSeqHolder
+{
+    public ChannelLinkedAnnotationSeqHolder()
+    {
+    }
+
+    public ChannelLinkedAnnotationSeqHolder(java.util.List<belrivia.model.Annotation> value)
+    {
+        this.value = value;
+    }
+
+    public java.util.List<belrivia.model.Annotation> value;
+}

@@ -1,0 +1,18 @@
+package belrivia.model;
+
+/**
+ * Out-parameter holder for a list of FilterSet; value may be null.
+ */
+public final class FilterLinkedEmissionFilterSeqHolder
+{
+    public FilterLinkedEmissionFilterSeqHolder()
+    {
+    }
+
+    public FilterLinkedEmissionFilterSeqHolder(java.util.List<belrivia.model.FilterSet> value)
+    {
+        this.value = value;
+    }
+
+    public java.util.List<belrivia.model.FilterSet> value;
+}

@@ -1,0 +1,18 @@
+package belrivia.model;
+
+/**
+ * Out-parameter holder for a list of Filter; value may be null.
+ */
+public final class FilterSetLinkedEmissionFilterSeqHolder
+{
+    public FilterSetLinkedEmissionFilterSeqHolder()
+    {
+    }
+
+    public FilterSetLinkedEmissionFilterSeqHolder(java.util.List<belrivia.model.Filter> value)
+    {
+        this.value = value;
+    }
+
+    public java.util.List<belrivia.model.Filter> value;
+}

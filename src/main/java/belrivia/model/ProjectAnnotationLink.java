@@ -1,0 +1,49 @@
+package belrivia.model;
+
+/**
+ * Servant base class of ProjectAnnotationLink; a subclass implements its operations.
+ */
+public abstract class ProjectAnnotationLink extends belrivia.model.IObject implements _ProjectAnnotationLinkOperations, _ProjectAnnotationLinkOperationsNC
+{
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::belrivia::model::IObject",
+        "::belrivia::model::ProjectAnnotationLink"
+    };
+
+    public boolean ice_isA(String s)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean ice_isA(String s, Ice.Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[] ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[] ice_ids(Ice.Current __current)
+    {
+        return __ids;
+    }
+
+    public String ice_id()
+    {
+        return __ids[2];
+    }
+
+    public String ice_id(Ice.Current __current)
+    {
+        return __ids[2];
+    }
+
+    public static String ice_staticId()
+    {
+        return __ids[2];
+    }
+}

@@ -1,0 +1,51 @@
+package belrivia.model;
+
+/**
+ * Servant base class of TagAnnotation; a subclass implements its operations.
+ */
+public abstract class TagAnnotation extends belrivia.model.TextAnnotation implements _TagAnnotationOperations, _TagAnnotationOperationsNC
+{
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::belrivia::model::Annotation",
+        "::belrivia::model::IObject",
+        "::belrivia::model::TagAnnotation",
+        "::belrivia::model::TextAnnotation"
+    };
+
+    public boolean ice_isA(String s)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean ice_isA(String s, Ice.Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[] ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[] ice_ids(Ice.Current __current)
+    {
+        return __ids;
+    }
+
+    public String ice_id()
+    {
+        return __ids[3];
+    }
+
+    public String ice_id(Ice.Current __current)
+    {
+        return __ids[3];
+    }
+
+    public static String ice_staticId()
+    {
+        return __ids[3];
+    }
+}

@@ -1,0 +1,12 @@
+package belrivia.model;
+
+/**
+ * Operations of ArcType that a servant implements; each call gets the request's
+ * Ice.Current.
+ */
+public interface _ArcTypeOperations extends _IObjectOperations
+{
+    belrivia.RString getValue(Ice.Current __current);
+
+    void setValue(belrivia.RString value, Ice.Current __current);
+}

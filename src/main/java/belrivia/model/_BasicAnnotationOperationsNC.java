@@ -1,0 +1,7 @@
+package belrivia.model;
+
+/**
+ * Operations of BasicAnnotation without an Ice.Current, for local calls.
+ */
+public interface _BasicAnnotationOperationsNC extends _AnnotationOperationsNC
+{}

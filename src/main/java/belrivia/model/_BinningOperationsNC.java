@@ -1,0 +1,11 @@
+package belrivia.model;
+
+/**
+ * Operations of Binning without an Ice.Current, for local calls.
+ */
+public interface _BinningOperationsNC extends _IObjectOperationsNC
+{
+    belrivia.RString getValue();
+
+    void setValue(belrivia.RString value);
+}

@@ -1,0 +1,11 @@
+package belrivia.model;
+
+/**
+ * Operations of ContrastMethod without an Ice.Current, for local calls.
+ */
+public interface _ContrastMethodOperationsNC extends _IObjectOperationsNC
+{
+    belrivia.RString getValue();
+
+    void setValue(belrivia.RString _value);
+}

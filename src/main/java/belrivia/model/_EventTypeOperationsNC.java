@@ -1,0 +1,11 @@
+package belrivia.model;
+
+/**
+ * Operations of EventType without an Ice.Current, for local calls.
+ */
+public interface _EventTypeOperationsNC extends _IObjectOperationsNC
+{
+    belrivia.RString getValue();
+
+    void setValue(belrivia.RString __p);
+}

@@ -1,0 +1,34 @@
+package belrivia.model;
+
+/**
+ * Operations of IObject that a servant implements; each call gets the request's
+ * Ice.Current.
+ */
+public interface _IObjectOperations
+{
+    belrivia.model.Details getDetails(Ice.Current __current);
+
+    belrivia.RLong getId(Ice.Current __current);
+
+    boolean isAnnotated(Ice.Current __current);
+
+    boolean isGlobal(Ice.Current __current);
+
+    boolean isLink(Ice.Current __current);
+
+    boolean isLoaded(Ice.Current __current);
+
+    boolean isMutable(Ice.Current __current);
+
+    belrivia.model.IObject proxy(Ice.Current __current);
+
+    void setId(belrivia.RLong theId, Ice.Current __current);
+
+    belrivia.model.IObject shallowCopy(Ice.Current __current);
+
+    void unload(Ice.Current __current);
+
+    void unloadCollections(Ice.Current __current);
+
+    void unloadDetails(Ice.Current __current);
+}

@@ -1,0 +1,11 @@
+package belrivia.model;
+
+/**
+ * Operations of Link without an Ice.Current, for local calls.
+ */
+public interface _LinkOperationsNC extends _IObjectOperationsNC
+{
+    belrivia.RInt getVersion();
+
+    void setVersion(belrivia.RInt version);
+}

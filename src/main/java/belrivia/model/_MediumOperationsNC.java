@@ -1,0 +1,11 @@
+package belrivia.model;
+
+/**
+ * Operations of Medium without an Ice.Current, for local calls.
+ */
+public interface _MediumOperationsNC extends _IObjectOperationsNC
+{
+    belrivia.RString getValue();
+
+    void setValue(belrivia.RString theValue);
+}

@@ -1,0 +1,11 @@
+package belrivia.model;
+
+/**
+ * Operations of MicroscopeType without an Ice.Current, for local calls.
+ */
+public interface _MicroscopeTypeOperationsNC extends _IObjectOperationsNC
+{
+    belrivia.RString getValue();
+
+    void setValue(belrivia.RString value);
+}

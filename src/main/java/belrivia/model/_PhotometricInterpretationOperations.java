@@ -1,0 +1,12 @@
+package belrivia.model;
+
+/**
+ * Operations of PhotometricInterpretation that a servant implements; each call gets the request's
+ * Ice.Current.
+ */
+public interface _PhotometricInterpretationOperations extends _IObjectOperations
+{
+    belrivia.RString getValue(Ice.Current __current);
+
+    void setValue(belrivia.RString theValue, Ice.Current __current);
+}

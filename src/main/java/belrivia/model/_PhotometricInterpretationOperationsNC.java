@@ -1,0 +1,11 @@
+package belrivia.model;
+
+/**
+ * Operations of PhotometricInterpretation without an Ice.Current, for local calls.
+ */
+public interface _PhotometricInterpretationOperationsNC extends _IObjectOperationsNC
+{
+    belrivia.RString getValue();
+
+    void setValue(belrivia.RString theValue);
+}

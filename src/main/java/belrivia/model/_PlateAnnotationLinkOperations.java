@@ -1,0 +1,22 @@
+package belrivia.model;
+
+/**
+ * Operations of PlateAnnotationLink that a servant implements; each call gets the request's
+ * Ice.Current.
+ */
+public interface _PlateAnnotationLinkOperations extends _IObjectOperations
+{
+    belrivia.model.Annotation getChild(Ice.Current __current);
+
+    belrivia.model.Plate getParent(Ice.Current __current);
+
+    belrivia.RInt getVersion(Ice.Current __current);
+
+    void link(belrivia.model.Plate parent, belrivia.model.Annotation child, Ice.Current __current);
+
+    void setChild(belrivia.model.Annotation theChild, Ice.Current __current);
+
+    void setParent(belrivia.model.Plate theParent, Ice.Current __current);
+
+    void setVersion(belrivia.RInt theVersion, Ice.Current __current);
+}

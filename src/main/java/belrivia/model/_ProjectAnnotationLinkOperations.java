@@ -1,0 +1,22 @@
+package belrivia.model;
+
+/**
+ * Operations of ProjectAnnotationLink that a servant implements; each call gets the request's
+ * Ice.Current.
+ */
+public interface _ProjectAnnotationLinkOperations extends _IObjectOperations
+{
+    belrivia.model.Annotation getChild(Ice.Current __current);
+
+    belrivia.model.Project getParent(Ice.Current __current);
+
+    belrivia.RInt getVersion(Ice.Current __current);
+
+    void link(belrivia.model.Project parent, belrivia.model.Annotation child, Ice.Current __current);
+
+    void setChild(belrivia.model.Annotation child, Ice.Current __current);
+
+    void setParent(belrivia.model.Project parent, Ice.Current __current);
+
+    void setVersion(belrivia.RInt version, Ice.Current __current);
+}

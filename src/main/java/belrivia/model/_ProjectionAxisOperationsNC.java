@@ -1,0 +1,11 @@
+package belrivia.model;
+
+/**
+ * Operations of ProjectionAxis without an Ice.Current, for local calls.
+ */
+public interface _ProjectionAxisOperationsNC extends _IObjectOperationsNC
+{
+    belrivia.RString getValue();
+
+    void setValue(belrivia.RString value);
+}

@@ -1,0 +1,11 @@
+package belrivia.model;
+
+/**
+ * Operations of RenderingModel without an Ice.Current, for local calls.
+ */
+public interface _RenderingModelOperationsNC extends _IObjectOperationsNC
+{
+    belrivia.RString getValue();
+
+    void setValue(belrivia.RString val);
+}

@@ -1,0 +1,11 @@
+package belrivia.model;
+
+/**
+ * Operations of TermAnnotation without an Ice.Current, for local calls.
+ */
+public interface _TermAnnotationOperationsNC extends _AnnotationOperationsNC
+{
+    belrivia.RString getTermValue();
+
+    void setTermValue(belrivia.RString theTermValue);
+}

@@ -1,0 +1,11 @@
+package belrivia.model;
+
+/**
+ * Operations of TextAnnotation without an Ice.Current, for local calls.
+ */
+public interface _TextAnnotationOperationsNC extends _AnnotationOperationsNC
+{
+    belrivia.RString getTextValue();
+
+    void setTextValue(belrivia.RString theTextValue);
+}

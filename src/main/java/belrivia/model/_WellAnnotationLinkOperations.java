@@ -1,0 +1,22 @@
+package belrivia.model;
+
+/**
+ * Operations of WellAnnotationLink that a servant implements; each call gets the request's
+ * Ice.Current.
+ */
+public interface _WellAnnotationLinkOperations extends _IObjectOperations
+{
+    belrivia.model.Annotation getChild(Ice.Current __current);
+
+    belrivia.model.Well getParent(Ice.Current __current);
+
+    belrivia.RInt getVersion(Ice.Current __current);
+
+    void link(belrivia.model.Well theParent, belrivia.model.Annotation theChild, Ice.Current __current);
+
+    void setChild(belrivia.model.Annotation theChild, Ice.Current __current);
+
+    void setParent(belrivia.model.Well theParent, Ice.Current __current);
+
+    void setVersion(belrivia.RInt theVersion, Ice.Current __current);
+}

@@ -1,0 +1,11 @@
+package belrivia.model.enums;
+
+/**
+ * Units in which a frequency is given.
+ */
+public enum UnitsFrequency implements java.io.Serializable
+{
+    HERTZ,
+    KILOHERTZ,
+    MEGAHERTZ;
+}

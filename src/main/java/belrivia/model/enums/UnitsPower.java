@@ -1,0 +1,11 @@
+package belrivia.model.enums;
+
+/**
+ * Units in which a power is given.
+ */
+public enum UnitsPower implements java.io.Serializable
+{
+    WATT,
+    MILLIWATT,
+    KILOWATT;
+}
