@@ -3,7 +3,8 @@ package belrivia.model;
 /**
  * Servant base class of AcquisitionMode; a subclass implements its operations.
  */
-public abstract class AcquisitionMode extends belrivia.model.IObject implements _AcquisitionModeOperations, _AcquisitionModeOperationsNC
+public abstract class AcquisitionMode extends belrivia.model.IObject
+    implements _AcquisitionModeOperations, _AcquisitionModeOperationsNC
 {
     public static final String[] __ids =
     {
@@ -45,5 +46,15 @@ public abstract class AcquisitionMode extends belrivia.model.IObject implements 
     public static String ice_staticId()
     {
         return __ids[1];
+    }
+
+    public final belrivia.RString getValue()
+    {
+        return getValue(null);
+    }
+
+    public final void setValue(belrivia.RString value)
+    {
+        setValue(value, null);
     }
 }

@@ -3,7 +3,8 @@ package belrivia.model;
 /**
  * Servant base class of Annotation; a subclass implements its operations.
  */
-public abstract class Annotation extends belrivia.model.IObject implements _AnnotationOperations, _AnnotationOperationsNC
+public abstract class Annotation extends belrivia.model.IObject
+    implements _AnnotationOperations, _AnnotationOperationsNC
 {
     public Annotation()
     {

@@ -3,7 +3,8 @@ package belrivia.model;
 /**
  * Servant base class of AnnotationAnnotationLink; a subclass implements its operations.
  */
-public abstract class AnnotationAnnotationLink extends belrivia.model.IObject implements _AnnotationAnnotationLinkOperations, _AnnotationAnnotationLinkOperationsNC
+public abstract class AnnotationAnnotationLink extends belrivia.model.IObject
+    implements _AnnotationAnnotationLinkOperations, _AnnotationAnnotationLinkOperationsNC
 {
     public static final String[] __ids =
     {
@@ -45,5 +46,40 @@ public abstract class AnnotationAnnotationLink extends belrivia.model.IObject im
     public static String ice_staticId()
     {
         return __ids[1];
+    }
+
+    public final belrivia.model.Annotation getChild()
+    {
+        return getChild(null);
+    }
+
+    public final belrivia.model.Annotation getParent()
+    {
+        return getParent(null);
+    }
+
+    public final belrivia.RInt getVersion()
+    {
+        return getVersion(null);
+    }
+
+    public final void link(belrivia.model.Annotation parent, belrivia.model.Annotation child)
+    {
+        link(parent, child, null);
+    }
+
+    public final void setChild(belrivia.model.Annotation child)
+    {
+        setChild(child, null);
+    }
+
+    public final void setParent(belrivia.model.Annotation parent)
+    {
+        setParent(parent, null);
+    }
+
+    public final void setVersion(belrivia.RInt version)
+    {
+        setVersion(version, null);
     }
 }

@@ -3,7 +3,8 @@ package belrivia.model;
 /**
  * Servant base class of ArcType; a subclass implements its operations.
  */
-public abstract class ArcType extends belrivia.model.IObject implements _ArcTypeOperations, _ArcTypeOperationsNC
+public abstract class ArcType extends belrivia.model.IObject
+    implements _ArcTypeOperations, _ArcTypeOperationsNC
 {
     public static final String[] __ids =
     {
@@ -45,5 +46,15 @@ public abstract class ArcType extends belrivia.model.IObject implements _ArcType
     public static String ice_staticId()
     {
         return __ids[1];
+    }
+
+    public final belrivia.RString getValue()
+    {
+        return getValue(null);
+    }
+
+    public final void setValue(belrivia.RString value)
+    {
+        setValue(value, null);
     }
 }

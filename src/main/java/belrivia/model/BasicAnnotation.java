@@ -3,7 +3,8 @@ package belrivia.model;
 /**
  * Servant base class of BasicAnnotation; a subclass implements its operations.
  */
-public abstract class BasicAnnotation extends belrivia.model.Annotation implements _BasicAnnotationOperations, _BasicAnnotationOperationsNC
+public abstract class BasicAnnotation extends belrivia.model.Annotation
+    implements _BasicAnnotationOperations, _BasicAnnotationOperationsNC
 {
     public BasicAnnotation()
     {

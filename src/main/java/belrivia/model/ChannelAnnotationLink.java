@@ -3,7 +3,8 @@ package belrivia.model;
 /**
  * Servant base class of ChannelAnnotationLink; a subclass implements its operations.
  */
-public abstract class ChannelAnnotationLink extends belrivia.model.IObject implements _ChannelAnnotationLinkOperations, _ChannelAnnotationLinkOperationsNC
+public abstract class ChannelAnnotationLink extends belrivia.model.IObject
+    implements _ChannelAnnotationLinkOperations, _ChannelAnnotationLinkOperationsNC
 {
     public static final String[] __ids =
     {

@@ -3,7 +3,8 @@ package belrivia.model;
 /**
  * Servant base class of ChecksumAlgorithm; a subclass implements its operations.
  */
-public abstract class ChecksumAlgorithm extends belrivia.model.IObject implements _ChecksumAlgorithmOperations, _ChecksumAlgorithmOperationsNC
+public abstract class ChecksumAlgorithm extends belrivia.model.IObject
+    implements _ChecksumAlgorithmOperations, _ChecksumAlgorithmOperationsNC
 {
     public static final String[] __ids =
     {
@@ -45,5 +46,15 @@ public abstract class ChecksumAlgorithm extends belrivia.model.IObject implement
     public static String ice_staticId()
     {
         return __ids[1];
+    }
+
+    public final belrivia.RString getValue()
+    {
+        return getValue(null);
+    }
+
+    public final void setValue(belrivia.RString _value)
+    {
+        setValue(_value, null);
     }
 }

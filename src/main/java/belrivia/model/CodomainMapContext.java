@@ -3,7 +3,8 @@ package belrivia.model;
 /**
  * Servant base class of CodomainMapContext; a subclass implements its operations.
  */
-public abstract class CodomainMapContext extends belrivia.model.IObject implements _CodomainMapContextOperations, _CodomainMapContextOperationsNC
+public abstract class CodomainMapContext extends belrivia.model.IObject
+    implements _CodomainMapContextOperations, _CodomainMapContextOperationsNC
 {
     public static final String[] __ids =
     {
@@ -45,5 +46,25 @@ public abstract class CodomainMapContext extends belrivia.model.IObject implemen
     public static String ice_staticId()
     {
         return __ids[1];
+    }
+
+    public final belrivia.model.ChannelBinding getChannelBinding()
+    {
+        return getChannelBinding(null);
+    }
+
+    public final belrivia.RInt getVersion()
+    {
+        return getVersion(null);
+    }
+
+    public final void setChannelBinding(belrivia.model.ChannelBinding theChannelBinding)
+    {
+        setChannelBinding(theChannelBinding, null);
+    }
+
+    public final void setVersion(belrivia.RInt theVersion)
+    {
+        setVersion(theVersion, null);
     }
 }

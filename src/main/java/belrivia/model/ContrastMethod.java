@@ -3,7 +3,8 @@ package belrivia.model;
 /**
  * Servant base class of ContrastMethod; a subclass implements its operations.
  */
-public abstract class ContrastMethod extends belrivia.model.IObject implements _ContrastMethodOperations, _ContrastMethodOperationsNC
+public abstract class ContrastMethod extends belrivia.model.IObject
+    implements _ContrastMethodOperations, _ContrastMethodOperationsNC
 {
     public static final String[] __ids =
     {
@@ -45,5 +46,15 @@ public abstract class ContrastMethod extends belrivia.model.IObject implements _
     public static String ice_staticId()
     {
         return __ids[1];
+    }
+
+    public final belrivia.RString getValue()
+    {
+        return getValue(null);
+    }
+
+    public final void setValue(belrivia.RString _value)
+    {
+        setValue(_value, null);
     }
 }

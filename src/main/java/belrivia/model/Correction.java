@@ -3,7 +3,8 @@ package belrivia.model;
 /**
  * Servant base class of Correction; a subclass implements its operations.
  */
-public abstract class Correction extends belrivia.model.IObject implements _CorrectionOperations, _CorrectionOperationsNC
+public abstract class Correction extends belrivia.model.IObject
+    implements _CorrectionOperations, _CorrectionOperationsNC
 {
     public static final String[] __ids =
     {

@@ -3,7 +3,8 @@ package belrivia.model;
 /**
  * Servant base class of DatasetAnnotationLink; a subclass implements its operations.
  */
-public abstract class DatasetAnnotationLink extends belrivia.model.IObject implements _DatasetAnnotationLinkOperations, _DatasetAnnotationLinkOperationsNC
+public abstract class DatasetAnnotationLink extends belrivia.model.IObject
+    implements _DatasetAnnotationLinkOperations, _DatasetAnnotationLinkOperationsNC
 {
     public static final String[] __ids =
     {
@@ -45,5 +46,40 @@ public abstract class DatasetAnnotationLink extends belrivia.model.IObject imple
     public static String ice_staticId()
     {
         return __ids[1];
+    }
+
+    public final belrivia.model.Annotation getChild()
+    {
+        return getChild(null);
+    }
+
+    public final belrivia.model.Dataset getParent()
+    {
+        return getParent(null);
+    }
+
+    public final belrivia.RInt getVersion()
+    {
+        return getVersion(null);
+    }
+
+    public final void link(belrivia.model.Dataset theParent, belrivia.model.Annotation theChild)
+    {
+        link(theParent, theChild, null);
+    }
+
+    public final void setChild(belrivia.model.Annotation theChild)
+    {
+        setChild(theChild, null);
+    }
+
+    public final void setParent(belrivia.model.Dataset theParent)
+    {
+        setParent(theParent, null);
+    }
+
+    public final void setVersion(belrivia.RInt theVersion)
+    {
+        setVersion(theVersion, null);
     }
 }

@@ -3,7 +3,8 @@ package belrivia.model;
 /**
  * Servant base class of DatasetImageLink; a subclass implements its operations.
  */
-public abstract class DatasetImageLink extends belrivia.model.IObject implements _DatasetImageLinkOperations, _DatasetImageLinkOperationsNC
+public abstract class DatasetImageLink extends belrivia.model.IObject
+    implements _DatasetImageLinkOperations, _DatasetImageLinkOperationsNC
 {
     public static final String[] __ids =
     {
@@ -45,5 +46,40 @@ public abstract class DatasetImageLink extends belrivia.model.IObject implements
     public static String ice_staticId()
     {
         return __ids[1];
+    }
+
+    public final belrivia.model.Image getChild()
+    {
+        return getChild(null);
+    }
+
+    public final belrivia.model.Dataset getParent()
+    {
+        return getParent(null);
+    }
+
+    public final belrivia.RInt getVersion()
+    {
+        return getVersion(null);
+    }
+
+    public final void link(belrivia.model.Dataset parent, belrivia.model.Image child)
+    {
+        link(parent, child, null);
+    }
+
+    public final void setChild(belrivia.model.Image child)
+    {
+        setChild(child, null);
+    }
+
+    public final void setParent(belrivia.model.Dataset parent)
+    {
+        setParent(parent, null);
+    }
+
+    public final void setVersion(belrivia.RInt version)
+    {
+        setVersion(version, null);
     }
 }

@@ -3,7 +3,8 @@ package belrivia.model;
 /**
  * Servant base class of Details; a subclass implements its operations.
  */
-public abstract class Details extends Ice.ObjectImpl implements _DetailsOperations, _DetailsOperationsNC
+public abstract class Details extends Ice.ObjectImpl
+    implements _DetailsOperations, _DetailsOperationsNC
 {
     public static final String[] __ids =
     {
@@ -44,5 +45,65 @@ public abstract class Details extends Ice.ObjectImpl implements _DetailsOperatio
     public static String ice_staticId()
     {
         return __ids[1];
+    }
+
+    public final belrivia.model.Event getCreationEvent()
+    {
+        return getCreationEvent(null);
+    }
+
+    public final belrivia.model.ExternalInfo getExternalInfo()
+    {
+        return getExternalInfo(null);
+    }
+
+    public final belrivia.model.ExperimenterGroup getGroup()
+    {
+        return getGroup(null);
+    }
+
+    public final belrivia.model.Experimenter getOwner()
+    {
+        return getOwner(null);
+    }
+
+    public final belrivia.model.Permissions getPermissions()
+    {
+        return getPermissions(null);
+    }
+
+    public final belrivia.model.Event getUpdateEvent()
+    {
+        return getUpdateEvent(null);
+    }
+
+    public final void setCreationEvent(belrivia.model.Event creationEvent)
+    {
+        setCreationEvent(creationEvent, null);
+    }
+
+    public final void setExternalInfo(belrivia.model.ExternalInfo externalInfo)
+    {
+        setExternalInfo(externalInfo, null);
+    }
+
+    public final void setGroup(belrivia.model.ExperimenterGroup group)
+    {
+        setGroup(group, null);
+    }
+
+    public final void setOwner(belrivia.model.Experimenter owner)
+    {
+        setOwner(owner, null);
+    }
+
+    public final void setPermissions(belrivia.model.Permissions perm)
+    {
+        setPermissions(perm, null);
+    }
+
+    public final void setUpdateEvent(belrivia.model.Event updateEvent)
+    {
+        setUpdateEvent(updateEvent, null);
     }
 }

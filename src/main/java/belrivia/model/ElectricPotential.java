@@ -3,7 +3,8 @@ package belrivia.model;
 /**
  * Servant base class of ElectricPotential; a subclass implements its operations.
  */
-public abstract class ElectricPotential extends Ice.ObjectImpl implements _ElectricPotentialOperations, _ElectricPotentialOperationsNC
+public abstract class ElectricPotential extends Ice.ObjectImpl
+    implements _ElectricPotentialOperations, _ElectricPotentialOperationsNC
 {
     public static final String[] __ids =
     {
@@ -44,5 +45,35 @@ public abstract class ElectricPotential extends Ice.ObjectImpl implements _Elect
     public static String ice_staticId()
     {
         return __ids[1];
+    }
+
+    public final belrivia.model.ElectricPotential copy()
+    {
+        return copy(null);
+    }
+
+    public final String getSymbol()
+    {
+        return getSymbol(null);
+    }
+
+    public final belrivia.model.enums.UnitsElectricPotential getUnit()
+    {
+        return getUnit(null);
+    }
+
+    public final double getValue()
+    {
+        return getValue(null);
+    }
+
+    public final void setUnit(belrivia.model.enums.UnitsElectricPotential __p)
+    {
+        setUnit(__p, null);
+    }
+
+    public final void setValue(double __p)
+    {
+        setValue(__p, null);
     }
 }

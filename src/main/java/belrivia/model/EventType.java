@@ -3,7 +3,8 @@ package belrivia.model;
 /**
  * Servant base class of EventType; a subclass implements its operations.
  */
-public abstract class EventType extends belrivia.model.IObject implements _EventTypeOperations, _EventTypeOperationsNC
+public abstract class EventType extends belrivia.model.IObject
+    implements _EventTypeOperations, _EventTypeOperationsNC
 {
     public static final String[] __ids =
     {
@@ -45,5 +46,15 @@ public abstract class EventType extends belrivia.model.IObject implements _Event
     public static String ice_staticId()
     {
         return __ids[1];
+    }
+
+    public final belrivia.RString getValue()
+    {
+        return getValue(null);
+    }
+
+    public final void setValue(belrivia.RString __p)
+    {
+        setValue(__p, null);
     }
 }

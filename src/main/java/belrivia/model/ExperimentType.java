@@ -3,7 +3,8 @@ package belrivia.model;
 /**
  * Servant base class of ExperimentType; a subclass implements its operations.
  */
-public abstract class ExperimentType extends belrivia.model.IObject implements _ExperimentTypeOperations, _ExperimentTypeOperationsNC
+public abstract class ExperimentType extends belrivia.model.IObject
+    implements _ExperimentTypeOperations, _ExperimentTypeOperationsNC
 {
     public static final String[] __ids =
     {
@@ -45,5 +46,15 @@ public abstract class ExperimentType extends belrivia.model.IObject implements _
     public static String ice_staticId()
     {
         return __ids[1];
+    }
+
+    public final belrivia.RString getValue()
+    {
+        return getValue(null);
+    }
+
+    public final void setValue(belrivia.RString value)
+    {
+        setValue(value, null);
     }
 }

@@ -3,7 +3,8 @@ package belrivia.model;
 /**
  * Servant base class of ExperimenterAnnotationLink; a subclass implements its operations.
  */
-public abstract class ExperimenterAnnotationLink extends belrivia.model.IObject implements _ExperimenterAnnotationLinkOperations, _ExperimenterAnnotationLinkOperationsNC
+public abstract class ExperimenterAnnotationLink extends belrivia.model.IObject
+    implements _ExperimenterAnnotationLinkOperations, _ExperimenterAnnotationLinkOperationsNC
 {
     public static final String[] __ids =
     {

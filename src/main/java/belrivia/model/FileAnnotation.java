@@ -3,7 +3,8 @@ package belrivia.model;
 /**
  * Servant base class of FileAnnotation; a subclass implements its operations.
  */
-public abstract class FileAnnotation extends belrivia.model.Annotation implements _FileAnnotationOperations, _FileAnnotationOperationsNC
+public abstract class FileAnnotation extends belrivia.model.Annotation
+    implements _FileAnnotationOperations, _FileAnnotationOperationsNC
 {
     public static final String[] __ids =
     {
@@ -46,5 +47,15 @@ public abstract class FileAnnotation extends belrivia.model.Annotation implement
     public static String ice_staticId()
     {
         return __ids[2];
+    }
+
+    public final belrivia.model.OriginalFile getFile()
+    {
+        return getFile(null);
+    }
+
+    public final void setFile(belrivia.model.OriginalFile theFile)
+    {
+        setFile(theFile, null);
     }
 }

@@ -3,7 +3,8 @@ package belrivia.model;
 /**
  * Servant base class of FilesetAnnotationLink; a subclass implements its operations.
  */
-public abstract class FilesetAnnotationLink extends belrivia.model.IObject implements _FilesetAnnotationLinkOperations, _FilesetAnnotationLinkOperationsNC
+public abstract class FilesetAnnotationLink extends belrivia.model.IObject
+    implements _FilesetAnnotationLinkOperations, _FilesetAnnotationLinkOperationsNC
 {
     public static final String[] __ids =
     {

@@ -3,7 +3,8 @@ package belrivia.model;
 /**
  * Servant base class of FilesetEntry; a subclass implements its operations.
  */
-public abstract class FilesetEntry extends belrivia.model.IObject implements _FilesetEntryOperations, _FilesetEntryOperationsNC
+public abstract class FilesetEntry extends belrivia.model.IObject
+    implements _FilesetEntryOperations, _FilesetEntryOperationsNC
 {
     public static final String[] __ids =
     {
@@ -45,5 +46,45 @@ public abstract class FilesetEntry extends belrivia.model.IObject implements _Fi
     public static String ice_staticId()
     {
         return __ids[1];
+    }
+
+    public final belrivia.RString getClientPath()
+    {
+        return getClientPath(null);
+    }
+
+    public final belrivia.model.Fileset getFileset()
+    {
+        return getFileset(null);
+    }
+
+    public final belrivia.model.OriginalFile getOriginalFile()
+    {
+        return getOriginalFile(null);
+    }
+
+    public final belrivia.RInt getVersion()
+    {
+        return getVersion(null);
+    }
+
+    public final void setClientPath(belrivia.RString theFileName)
+    {
+        setClientPath(theFileName, null);
+    }
+
+    public final void setFileset(belrivia.model.Fileset theFileset)
+    {
+        setFileset(theFileset, null);
+    }
+
+    public final void setOriginalFile(belrivia.model.OriginalFile theFile)
+    {
+        setOriginalFile(theFile, null);
+    }
+
+    public final void setVersion(belrivia.RInt theVersion)
+    {
+        setVersion(theVersion, null);
     }
 }

@@ -3,7 +3,8 @@ package belrivia.model;
 /**
  * Servant base class of FilterType; a subclass implements its operations.
  */
-public abstract class FilterType extends belrivia.model.IObject implements _FilterTypeOperations, _FilterTypeOperationsNC
+public abstract class FilterType extends belrivia.model.IObject
+    implements _FilterTypeOperations, _FilterTypeOperationsNC
 {
     public static final String[] __ids =
     {
@@ -45,5 +46,15 @@ public abstract class FilterType extends belrivia.model.IObject implements _Filt
     public static String ice_staticId()
     {
         return __ids[1];
+    }
+
+    public final belrivia.RString getValue()
+    {
+        return getValue(null);
+    }
+
+    public final void setValue(belrivia.RString theValue)
+    {
+        setValue(theValue, null);
     }
 }

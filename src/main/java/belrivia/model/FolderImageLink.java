@@ -3,7 +3,8 @@ package belrivia.model;
 /**
  * Servant base class of FolderImageLink; a subclass implements its operations.
  */
-public abstract class FolderImageLink extends belrivia.model.IObject implements _FolderImageLinkOperations, _FolderImageLinkOperationsNC
+public abstract class FolderImageLink extends belrivia.model.IObject
+    implements _FolderImageLinkOperations, _FolderImageLinkOperationsNC
 {
     public static final String[] __ids =
     {
@@ -45,5 +46,40 @@ public abstract class FolderImageLink extends belrivia.model.IObject implements 
     public static String ice_staticId()
     {
         return __ids[1];
+    }
+
+    public final belrivia.model.Image getChild()
+    {
+        return getChild(null);
+    }
+
+    public final belrivia.model.Folder getParent()
+    {
+        return getParent(null);
+    }
+
+    public final belrivia.RInt getVersion()
+    {
+        return getVersion(null);
+    }
+
+    public final void link(belrivia.model.Folder parent, belrivia.model.Image child)
+    {
+        link(parent, child, null);
+    }
+
+    public final void setChild(belrivia.model.Image theChild)
+    {
+        setChild(theChild, null);
+    }
+
+    public final void setParent(belrivia.model.Folder theParent)
+    {
+        setParent(theParent, null);
+    }
+
+    public final void setVersion(belrivia.RInt theVersion)
+    {
+        setVersion(theVersion, null);
     }
 }

@@ -3,7 +3,8 @@ package belrivia.model;
 /**
  * Servant base class of Format; a subclass implements its operations.
  */
-public abstract class Format extends belrivia.model.IObject implements _FormatOperations, _FormatOperationsNC
+public abstract class Format extends belrivia.model.IObject
+    implements _FormatOperations, _FormatOperationsNC
 {
     public static final String[] __ids =
     {
@@ -45,5 +46,15 @@ public abstract class Format extends belrivia.model.IObject implements _FormatOp
     public static String ice_staticId()
     {
         return __ids[1];
+    }
+
+    public final belrivia.RString getValue()
+    {
+        return getValue(null);
+    }
+
+    public final void setValue(belrivia.RString theValue)
+    {
+        setValue(theValue, null);
     }
 }

@@ -3,7 +3,8 @@ package belrivia.model;
 /**
  * Servant base class of Frequency; a subclass implements its operations.
  */
-public abstract class Frequency extends Ice.ObjectImpl implements _FrequencyOperations, _FrequencyOperationsNC
+public abstract class Frequency extends Ice.ObjectImpl
+    implements _FrequencyOperations, _FrequencyOperationsNC
 {
     public static final String[] __ids =
     {
@@ -44,5 +45,35 @@ public abstract class Frequency extends Ice.ObjectImpl implements _FrequencyOper
     public static String ice_staticId()
     {
         return __ids[1];
+    }
+
+    public final belrivia.model.Frequency copy()
+    {
+        return copy(null);
+    }
+
+    public final String getSymbol()
+    {
+        return getSymbol(null);
+    }
+
+    public final belrivia.model.enums.UnitsFrequency getUnit()
+    {
+        return getUnit(null);
+    }
+
+    public final double getValue()
+    {
+        return getValue(null);
+    }
+
+    public final void setUnit(belrivia.model.enums.UnitsFrequency unit)
+    {
+        setUnit(unit, null);
+    }
+
+    public final void setValue(double value)
+    {
+        setValue(value, null);
     }
 }

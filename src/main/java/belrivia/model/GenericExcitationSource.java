@@ -3,7 +3,8 @@ package belrivia.model;
 /**
  * Servant base class of GenericExcitationSource; a subclass implements its operations.
  */
-public abstract class GenericExcitationSource extends belrivia.model.LightSource implements _GenericExcitationSourceOperations, _GenericExcitationSourceOperationsNC
+public abstract class GenericExcitationSource extends belrivia.model.LightSource
+    implements _GenericExcitationSourceOperations, _GenericExcitationSourceOperationsNC
 {
     public static final String[] __ids =
     {
@@ -46,5 +47,20 @@ public abstract class GenericExcitationSource extends belrivia.model.LightSource
     public static String ice_staticId()
     {
         return __ids[1];
+    }
+
+    public final java.util.List<belrivia.model.NamedValue> getMap()
+    {
+        return getMap(null);
+    }
+
+    public final java.util.Map<String, String> getMapAsMap()
+    {
+        return getMapAsMap(null);
+    }
+
+    public final void setMap(java.util.List<belrivia.model.NamedValue> theMap)
+    {
+        setMap(theMap, null);
     }
 }

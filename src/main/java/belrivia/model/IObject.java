@@ -3,7 +3,8 @@ package belrivia.model;
 /**
  * Servant base class of IObject; a subclass implements its operations.
  */
-public abstract class IObject extends Ice.ObjectImpl implements _IObjectOperations, _IObjectOperationsNC
+public abstract class IObject extends Ice.ObjectImpl
+    implements _IObjectOperations, _IObjectOperationsNC
 {
     public IObject()
     {

@@ -3,7 +3,8 @@ package belrivia.model;
 /**
  * Servant base class of Illumination; a subclass implements its operations.
  */
-public abstract class Illumination extends belrivia.model.IObject implements _IlluminationOperations, _IlluminationOperationsNC
+public abstract class Illumination extends belrivia.model.IObject
+    implements _IlluminationOperations, _IlluminationOperationsNC
 {
     public static final String[] __ids =
     {

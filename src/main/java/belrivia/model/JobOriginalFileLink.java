@@ -3,7 +3,8 @@ package belrivia.model;
 /**
  * Servant base class of JobOriginalFileLink; a subclass implements its operations.
  */
-public abstract class JobOriginalFileLink extends belrivia.model.IObject implements _JobOriginalFileLinkOperations, _JobOriginalFileLinkOperationsNC
+public abstract class JobOriginalFileLink extends belrivia.model.IObject
+    implements _JobOriginalFileLinkOperations, _JobOriginalFileLinkOperationsNC
 {
     public static final String[] __ids =
     {
@@ -45,5 +46,40 @@ public abstract class JobOriginalFileLink extends belrivia.model.IObject impleme
     public static String ice_staticId()
     {
         return __ids[2];
+    }
+
+    public final belrivia.model.OriginalFile getChild()
+    {
+        return getChild(null);
+    }
+
+    public final belrivia.model.Job getParent()
+    {
+        return getParent(null);
+    }
+
+    public final belrivia.RInt getVersion()
+    {
+        return getVersion(null);
+    }
+
+    public final void link(belrivia.model.Job jobA, belrivia.model.OriginalFile fileB)
+    {
+        link(jobA, fileB, null);
+    }
+
+    public final void setChild(belrivia.model.OriginalFile child)
+    {
+        setChild(child, null);
+    }
+
+    public final void setParent(belrivia.model.Job parent)
+    {
+        setParent(parent, null);
+    }
+
+    public final void setVersion(belrivia.RInt version)
+    {
+        setVersion(version, null);
     }
 }

@@ -3,7 +3,8 @@ package belrivia.model;
 /**
  * Servant base class of JobStatus; a subclass implements its operations.
  */
-public abstract class JobStatus extends belrivia.model.IObject implements _JobStatusOperations, _JobStatusOperationsNC
+public abstract class JobStatus extends belrivia.model.IObject
+    implements _JobStatusOperations, _JobStatusOperationsNC
 {
     public static final String[] __ids =
     {
@@ -45,5 +46,15 @@ public abstract class JobStatus extends belrivia.model.IObject implements _JobSt
     public static String ice_staticId()
     {
         return __ids[2];
+    }
+
+    public final belrivia.RString getValue()
+    {
+        return getValue(null);
+    }
+
+    public final void setValue(belrivia.RString value)
+    {
+        setValue(value, null);
     }
 }

@@ -3,7 +3,8 @@ package belrivia.model;
 /**
  * Servant base class of Label; a subclass implements its operations.
  */
-public abstract class Label extends belrivia.model.Shape implements _LabelOperations, _LabelOperationsNC
+public abstract class Label extends belrivia.model.Shape
+    implements _LabelOperations, _LabelOperationsNC
 {
     public static final String[] __ids =
     {
@@ -46,5 +47,35 @@ public abstract class Label extends belrivia.model.Shape implements _LabelOperat
     public static String ice_staticId()
     {
         return __ids[2];
+    }
+
+    public final belrivia.RString getTextValue()
+    {
+        return getTextValue(null);
+    }
+
+    public final belrivia.RDouble getX()
+    {
+        return getX(null);
+    }
+
+    public final belrivia.RDouble getY()
+    {
+        return getY(null);
+    }
+
+    public final void setTextValue(belrivia.RString textValue)
+    {
+        setTextValue(textValue, null);
+    }
+
+    public final void setX(belrivia.RDouble x)
+    {
+        setX(x, null);
+    }
+
+    public final void setY(belrivia.RDouble y)
+    {
+        setY(y, null);
     }
 }

@@ -3,7 +3,8 @@ package belrivia.model;
 /**
  * Servant base class of Length; a subclass implements its operations.
  */
-public abstract class Length extends Ice.ObjectImpl implements _LengthOperations, _LengthOperationsNC
+public abstract class Length extends Ice.ObjectImpl
+    implements _LengthOperations, _LengthOperationsNC
 {
     public static final String[] __ids =
     {
@@ -44,5 +45,35 @@ public abstract class Length extends Ice.ObjectImpl implements _LengthOperations
     public static String ice_staticId()
     {
         return __ids[1];
+    }
+
+    public final belrivia.model.Length copy()
+    {
+        return copy(null);
+    }
+
+    public final String getSymbol()
+    {
+        return getSymbol(null);
+    }
+
+    public final belrivia.model.enums.UnitsLength getUnit()
+    {
+        return getUnit(null);
+    }
+
+    public final double getValue()
+    {
+        return getValue(null);
+    }
+
+    public final void setUnit(belrivia.model.enums.UnitsLength theUnit)
+    {
+        setUnit(theUnit, null);
+    }
+
+    public final void setValue(double theValue)
+    {
+        setValue(theValue, null);
     }
 }

@@ -3,7 +3,8 @@ package belrivia.model;
 /**
  * Servant base class of LightEmittingDiode; a subclass implements its operations.
  */
-public abstract class LightEmittingDiode extends belrivia.model.LightSource implements _LightEmittingDiodeOperations, _LightEmittingDiodeOperationsNC
+public abstract class LightEmittingDiode extends belrivia.model.LightSource
+    implements _LightEmittingDiodeOperations, _LightEmittingDiodeOperationsNC
 {
     public static final String[] __ids =
     {

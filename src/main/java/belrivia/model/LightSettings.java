@@ -3,7 +3,8 @@ package belrivia.model;
 /**
  * Servant base class of LightSettings; a subclass implements its operations.
  */
-public abstract class LightSettings extends belrivia.model.IObject implements _LightSettingsOperations, _LightSettingsOperationsNC
+public abstract class LightSettings extends belrivia.model.IObject
+    implements _LightSettingsOperations, _LightSettingsOperationsNC
 {
     public static final String[] __ids =
     {
@@ -45,5 +46,55 @@ public abstract class LightSettings extends belrivia.model.IObject implements _L
     public static String ice_staticId()
     {
         return __ids[2];
+    }
+
+    public final belrivia.RDouble getAttenuation()
+    {
+        return getAttenuation(null);
+    }
+
+    public final belrivia.model.LightSource getLightSource()
+    {
+        return getLightSource(null);
+    }
+
+    public final belrivia.model.MicrobeamManipulation getMicrobeamManipulation()
+    {
+        return getMicrobeamManipulation(null);
+    }
+
+    public final belrivia.RInt getVersion()
+    {
+        return getVersion(null);
+    }
+
+    public final belrivia.model.Length getWavelength()
+    {
+        return getWavelength(null);
+    }
+
+    public final void setAttenuation(belrivia.RDouble attenuation)
+    {
+        setAttenuation(attenuation, null);
+    }
+
+    public final void setLightSource(belrivia.model.LightSource lightSource)
+    {
+        setLightSource(lightSource, null);
+    }
+
+    public final void setMicrobeamManipulation(belrivia.model.MicrobeamManipulation microbeamManipulation)
+    {
+        setMicrobeamManipulation(microbeamManipulation, null);
+    }
+
+    public final void setVersion(belrivia.RInt version)
+    {
+        setVersion(version, null);
+    }
+
+    public final void setWavelength(belrivia.model.Length wavelength)
+    {
+        setWavelength(wavelength, null);
     }
 }

@@ -3,7 +3,8 @@ package belrivia.model;
 /**
  * Servant base class of Line; a subclass implements its operations.
  */
-public abstract class Line extends belrivia.model.Shape implements _LineOperations, _LineOperationsNC
+public abstract class Line extends belrivia.model.Shape
+    implements _LineOperations, _LineOperationsNC
 {
     public static final String[] __ids =
     {
@@ -46,5 +47,75 @@ public abstract class Line extends belrivia.model.Shape implements _LineOperatio
     public static String ice_staticId()
     {
         return __ids[2];
+    }
+
+    public final belrivia.RString getMarkerEnd()
+    {
+        return getMarkerEnd(null);
+    }
+
+    public final belrivia.RString getMarkerStart()
+    {
+        return getMarkerStart(null);
+    }
+
+    public final belrivia.RString getTextValue()
+    {
+        return getTextValue(null);
+    }
+
+    public final belrivia.RDouble getX1()
+    {
+        return getX1(null);
+    }
+
+    public final belrivia.RDouble getX2()
+    {
+        return getX2(null);
+    }
+
+    public final belrivia.RDouble getY1()
+    {
+        return getY1(null);
+    }
+
+    public final belrivia.RDouble getY2()
+    {
+        return getY2(null);
+    }
+
+    public final void setMarkerEnd(belrivia.RString markerEnd)
+    {
+        setMarkerEnd(markerEnd, null);
+    }
+
+    public final void setMarkerStart(belrivia.RString markerStart)
+    {
+        setMarkerStart(markerStart, null);
+    }
+
+    public final void setTextValue(belrivia.RString textValue)
+    {
+        setTextValue(textValue, null);
+    }
+
+    public final void setX1(belrivia.RDouble x1)
+    {
+        setX1(x1, null);
+    }
+
+    public final void setX2(belrivia.RDouble x2)
+    {
+        setX2(x2, null);
+    }
+
+    public final void setY1(belrivia.RDouble y1)
+    {
+        setY1(y1, null);
+    }
+
+    public final void setY2(belrivia.RDouble y2)
+    {
+        setY2(y2, null);
     }
 }

@@ -3,7 +3,8 @@ package belrivia.model;
 /**
  * Servant base class of Link; a subclass implements its operations.
  */
-public abstract class Link extends belrivia.model.IObject implements _LinkOperations, _LinkOperationsNC
+public abstract class Link extends belrivia.model.IObject
+    implements _LinkOperations, _LinkOperationsNC
 {
     public static final String[] __ids =
     {
@@ -45,5 +46,15 @@ public abstract class Link extends belrivia.model.IObject implements _LinkOperat
     public static String ice_staticId()
     {
         return __ids[2];
+    }
+
+    public final belrivia.RInt getVersion()
+    {
+        return getVersion(null);
+    }
+
+    public final void setVersion(belrivia.RInt version)
+    {
+        setVersion(version, null);
     }
 }

@@ -3,7 +3,8 @@ package belrivia.model;
 /**
  * Servant base class of Medium; a subclass implements its operations.
  */
-public abstract class Medium extends belrivia.model.IObject implements _MediumOperations, _MediumOperationsNC
+public abstract class Medium extends belrivia.model.IObject
+    implements _MediumOperations, _MediumOperationsNC
 {
     public static final String[] __ids =
     {
@@ -45,5 +46,15 @@ public abstract class Medium extends belrivia.model.IObject implements _MediumOp
     public static String ice_staticId()
     {
         return __ids[2];
+    }
+
+    public final belrivia.RString getValue()
+    {
+        return getValue(null);
+    }
+
+    public final void setValue(belrivia.RString theValue)
+    {
+        setValue(theValue, null);
     }
 }

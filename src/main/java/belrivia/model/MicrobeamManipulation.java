@@ -3,7 +3,8 @@ package belrivia.model;
 /**
  * Servant base class of MicrobeamManipulation; a subclass implements its operations.
  */
-public abstract class MicrobeamManipulation extends belrivia.model.IObject implements _MicrobeamManipulationOperations, _MicrobeamManipulationOperationsNC
+public abstract class MicrobeamManipulation extends belrivia.model.IObject
+    implements _MicrobeamManipulationOperations, _MicrobeamManipulationOperationsNC
 {
     public static final String[] __ids =
     {

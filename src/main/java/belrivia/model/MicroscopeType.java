@@ -3,7 +3,8 @@ package belrivia.model;
 /**
  * Servant base class of MicroscopeType; a subclass implements its operations.
  */
-public abstract class MicroscopeType extends belrivia.model.IObject implements _MicroscopeTypeOperations, _MicroscopeTypeOperationsNC
+public abstract class MicroscopeType extends belrivia.model.IObject
+    implements _MicroscopeTypeOperations, _MicroscopeTypeOperationsNC
 {
     public static final String[] __ids =
     {
@@ -45,5 +46,15 @@ public abstract class MicroscopeType extends belrivia.model.IObject implements _
     public static String ice_staticId()
     {
         return __ids[2];
+    }
+
+    public final belrivia.RString getValue()
+    {
+        return getValue(null);
+    }
+
+    public final void setValue(belrivia.RString value)
+    {
+        setValue(value, null);
     }
 }

@@ -3,7 +3,8 @@ package belrivia.model;
 /**
  * Servant base class of NamespaceAnnotationLink; a subclass implements its operations.
  */
-public abstract class NamespaceAnnotationLink extends belrivia.model.IObject implements _NamespaceAnnotationLinkOperations, _NamespaceAnnotationLinkOperationsNC
+public abstract class NamespaceAnnotationLink extends belrivia.model.IObject
+    implements _NamespaceAnnotationLinkOperations, _NamespaceAnnotationLinkOperationsNC
 {
     public static final String[] __ids =
     {

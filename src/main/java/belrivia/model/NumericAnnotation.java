@@ -3,7 +3,8 @@ package belrivia.model;
 /**
  * Servant base class of NumericAnnotation; a subclass implements its operations.
  */
-public abstract class NumericAnnotation extends belrivia.model.BasicAnnotation implements _NumericAnnotationOperations, _NumericAnnotationOperationsNC
+public abstract class NumericAnnotation extends belrivia.model.BasicAnnotation
+    implements _NumericAnnotationOperations, _NumericAnnotationOperationsNC
 {
     public NumericAnnotation()
     {

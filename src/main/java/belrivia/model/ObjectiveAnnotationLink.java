@@ -3,7 +3,8 @@ package belrivia.model;
 /**
  * Servant base class of ObjectiveAnnotationLink; a subclass implements its operations.
  */
-public abstract class ObjectiveAnnotationLink extends belrivia.model.IObject implements _ObjectiveAnnotationLinkOperations, _ObjectiveAnnotationLinkOperationsNC
+public abstract class ObjectiveAnnotationLink extends belrivia.model.IObject
+    implements _ObjectiveAnnotationLinkOperations, _ObjectiveAnnotationLinkOperationsNC
 {
     public static final String[] __ids =
     {
@@ -45,5 +46,40 @@ public abstract class ObjectiveAnnotationLink extends belrivia.model.IObject imp
     public static String ice_staticId()
     {
         return __ids[2];
+    }
+
+    public final belrivia.model.Annotation getChild()
+    {
+        return getChild(null);
+    }
+
+    public final belrivia.model.Objective getParent()
+    {
+        return getParent(null);
+    }
+
+    public final belrivia.RInt getVersion()
+    {
+        return getVersion(null);
+    }
+
+    public final void link(belrivia.model.Objective parent, belrivia.model.Annotation child)
+    {
+        link(parent, child, null);
+    }
+
+    public final void setChild(belrivia.model.Annotation value)
+    {
+        setChild(value, null);
+    }
+
+    public final void setParent(belrivia.model.Objective value)
+    {
+        setParent(value, null);
+    }
+
+    public final void setVersion(belrivia.RInt value)
+    {
+        setVersion(value, null);
     }
 }

@@ -3,7 +3,8 @@ package belrivia.model;
 /**
  * Servant base class of Path; a subclass implements its operations.
  */
-public abstract class Path extends belrivia.model.Shape implements _PathOperations, _PathOperationsNC
+public abstract class Path extends belrivia.model.Shape
+    implements _PathOperations, _PathOperationsNC
 {
     public static final String[] __ids =
     {
@@ -46,5 +47,25 @@ public abstract class Path extends belrivia.model.Shape implements _PathOperatio
     public static String ice_staticId()
     {
         return __ids[2];
+    }
+
+    public final belrivia.RString getD()
+    {
+        return getD(null);
+    }
+
+    public final belrivia.RString getTextValue()
+    {
+        return getTextValue(null);
+    }
+
+    public final void setD(belrivia.RString theD)
+    {
+        setD(theD, null);
+    }
+
+    public final void setTextValue(belrivia.RString theTextValue)
+    {
+        setTextValue(theTextValue, null);
     }
 }

@@ -3,7 +3,8 @@ package belrivia.model;
 /**
  * Servant base class of PixelsOriginalFileMap; a subclass implements its operations.
  */
-public abstract class PixelsOriginalFileMap extends belrivia.model.IObject implements _PixelsOriginalFileMapOperations, _PixelsOriginalFileMapOperationsNC
+public abstract class PixelsOriginalFileMap extends belrivia.model.IObject
+    implements _PixelsOriginalFileMapOperations, _PixelsOriginalFileMapOperationsNC
 {
     public static final String[] __ids =
     {
@@ -45,5 +46,40 @@ public abstract class PixelsOriginalFileMap extends belrivia.model.IObject imple
     public static String ice_staticId()
     {
         return __ids[2];
+    }
+
+    public final belrivia.model.Pixels getChild()
+    {
+        return getChild(null);
+    }
+
+    public final belrivia.model.OriginalFile getParent()
+    {
+        return getParent(null);
+    }
+
+    public final belrivia.RInt getVersion()
+    {
+        return getVersion(null);
+    }
+
+    public final void link(belrivia.model.OriginalFile parent, belrivia.model.Pixels child)
+    {
+        link(parent, child, null);
+    }
+
+    public final void setChild(belrivia.model.Pixels child)
+    {
+        setChild(child, null);
+    }
+
+    public final void setParent(belrivia.model.OriginalFile parent)
+    {
+        setParent(parent, null);
+    }
+
+    public final void setVersion(belrivia.RInt version)
+    {
+        setVersion(version, null);
     }
 }

@@ -3,7 +3,8 @@ package belrivia.model;
 /**
  * Servant base class of PlaneInfoAnnotationLink; a subclass implements its operations.
  */
-public abstract class PlaneInfoAnnotationLink extends belrivia.model.IObject implements _PlaneInfoAnnotationLinkOperations, _PlaneInfoAnnotationLinkOperationsNC
+public abstract class PlaneInfoAnnotationLink extends belrivia.model.IObject
+    implements _PlaneInfoAnnotationLinkOperations, _PlaneInfoAnnotationLinkOperationsNC
 {
     public static final String[] __ids =
     {

@@ -3,7 +3,8 @@ package belrivia.model;
 /**
  * Servant base class of PlaneSlicingContext; a subclass implements its operations.
  */
-public abstract class PlaneSlicingContext extends belrivia.model.CodomainMapContext implements _PlaneSlicingContextOperations, _PlaneSlicingContextOperationsNC
+public abstract class PlaneSlicingContext extends belrivia.model.CodomainMapContext
+    implements _PlaneSlicingContextOperations, _PlaneSlicingContextOperationsNC
 {
     public static final String[] __ids =
     {
@@ -46,5 +47,55 @@ public abstract class PlaneSlicingContext extends belrivia.model.CodomainMapCont
     public static String ice_staticId()
     {
         return __ids[3];
+    }
+
+    public final belrivia.RBool getConstant()
+    {
+        return getConstant(null);
+    }
+
+    public final belrivia.RInt getLowerLimit()
+    {
+        return getLowerLimit(null);
+    }
+
+    public final belrivia.RInt getPlanePrevious()
+    {
+        return getPlanePrevious(null);
+    }
+
+    public final belrivia.RInt getPlaneSelected()
+    {
+        return getPlaneSelected(null);
+    }
+
+    public final belrivia.RInt getUpperLimit()
+    {
+        return getUpperLimit(null);
+    }
+
+    public final void setConstant(belrivia.RBool theConstant)
+    {
+        setConstant(theConstant, null);
+    }
+
+    public final void setLowerLimit(belrivia.RInt theLowerLimit)
+    {
+        setLowerLimit(theLowerLimit, null);
+    }
+
+    public final void setPlanePrevious(belrivia.RInt thePlanePrevious)
+    {
+        setPlanePrevious(thePlanePrevious, null);
+    }
+
+    public final void setPlaneSelected(belrivia.RInt thePlaneSelected)
+    {
+        setPlaneSelected(thePlaneSelected, null);
+    }
+
+    public final void setUpperLimit(belrivia.RInt theUpperLimit)
+    {
+        setUpperLimit(theUpperLimit, null);
     }
 }

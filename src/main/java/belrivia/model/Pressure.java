@@ -3,7 +3,8 @@ package belrivia.model;
 /**
  * Servant base class of Pressure; a subclass implements its operations.
  */
-public abstract class Pressure extends Ice.ObjectImpl implements _PressureOperations, _PressureOperationsNC
+public abstract class Pressure extends Ice.ObjectImpl
+    implements _PressureOperations, _PressureOperationsNC
 {
     public static final String[] __ids =
     {
@@ -44,5 +45,35 @@ public abstract class Pressure extends Ice.ObjectImpl implements _PressureOperat
     public static String ice_staticId()
     {
         return __ids[1];
+    }
+
+    public final belrivia.model.Pressure copy()
+    {
+        return copy(null);
+    }
+
+    public final String getSymbol()
+    {
+        return getSymbol(null);
+    }
+
+    public final belrivia.model.enums.UnitsPressure getUnit()
+    {
+        return getUnit(null);
+    }
+
+    public final double getValue()
+    {
+        return getValue(null);
+    }
+
+    public final void setUnit(belrivia.model.enums.UnitsPressure _unit)
+    {
+        setUnit(_unit, null);
+    }
+
+    public final void setValue(double _value)
+    {
+        setValue(_value, null);
     }
 }

@@ -3,7 +3,8 @@ package belrivia.model;
 /**
  * Servant base class of ProjectionType; a subclass implements its operations.
  */
-public abstract class ProjectionType extends belrivia.model.IObject implements _ProjectionTypeOperations, _ProjectionTypeOperationsNC
+public abstract class ProjectionType extends belrivia.model.IObject
+    implements _ProjectionTypeOperations, _ProjectionTypeOperationsNC
 {
     public static final String[] __ids =
     {
@@ -45,5 +46,15 @@ public abstract class ProjectionType extends belrivia.model.IObject implements _
     public static String ice_staticId()
     {
         return __ids[2];
+    }
+
+    public final belrivia.RString getValue()
+    {
+        return getValue(null);
+    }
+
+    public final void setValue(belrivia.RString theValue)
+    {
+        setValue(theValue, null);
     }
 }

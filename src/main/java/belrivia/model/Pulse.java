@@ -3,7 +3,8 @@ package belrivia.model;
 /**
  * Servant base class of Pulse; a subclass implements its operations.
  */
-public abstract class Pulse extends belrivia.model.IObject implements _PulseOperations, _PulseOperationsNC
+public abstract class Pulse extends belrivia.model.IObject
+    implements _PulseOperations, _PulseOperationsNC
 {
     public static final String[] __ids =
     {

@@ -3,7 +3,8 @@ package belrivia.model;
 /**
  * Servant base class of QuantumDef; a subclass implements its operations.
  */
-public abstract class QuantumDef extends belrivia.model.IObject implements _QuantumDefOperations, _QuantumDefOperationsNC
+public abstract class QuantumDef extends belrivia.model.IObject
+    implements _QuantumDefOperations, _QuantumDefOperationsNC
 {
     public static final String[] __ids =
     {

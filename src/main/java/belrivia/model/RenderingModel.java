@@ -3,7 +3,8 @@ package belrivia.model;
 /**
  * Servant base class of RenderingModel; a subclass implements its operations.
  */
-public abstract class RenderingModel extends belrivia.model.IObject implements _RenderingModelOperations, _RenderingModelOperationsNC
+public abstract class RenderingModel extends belrivia.model.IObject
+    implements _RenderingModelOperations, _RenderingModelOperationsNC
 {
     public static final String[] __ids =
     {
@@ -45,5 +46,15 @@ public abstract class RenderingModel extends belrivia.model.IObject implements _
     public static String ice_staticId()
     {
         return __ids[2];
+    }
+
+    public final belrivia.RString getValue()
+    {
+        return getValue(null);
+    }
+
+    public final void setValue(belrivia.RString val)
+    {
+        setValue(val, null);
     }
 }

@@ -3,7 +3,8 @@ package belrivia.model;
 /**
  * Servant base class of ScreenPlateLink; a subclass implements its operations.
  */
-public abstract class ScreenPlateLink extends belrivia.model.IObject implements _ScreenPlateLinkOperations, _ScreenPlateLinkOperationsNC
+public abstract class ScreenPlateLink extends belrivia.model.IObject
+    implements _ScreenPlateLinkOperations, _ScreenPlateLinkOperationsNC
 {
     public static final String[] __ids =
     {
@@ -45,5 +46,40 @@ public abstract class ScreenPlateLink extends belrivia.model.IObject implements 
     public static String ice_staticId()
     {
         return __ids[2];
+    }
+
+    public final belrivia.model.Plate getChild()
+    {
+        return getChild(null);
+    }
+
+    public final belrivia.model.Screen getParent()
+    {
+        return getParent(null);
+    }
+
+    public final belrivia.RInt getVersion()
+    {
+        return getVersion(null);
+    }
+
+    public final void link(belrivia.model.Screen p, belrivia.model.Plate c)
+    {
+        link(p, c, null);
+    }
+
+    public final void setChild(belrivia.model.Plate target)
+    {
+        setChild(target, null);
+    }
+
+    public final void setParent(belrivia.model.Screen target)
+    {
+        setParent(target, null);
+    }
+
+    public final void setVersion(belrivia.RInt version)
+    {
+        setVersion(version, null);
     }
 }

@@ -3,7 +3,8 @@ package belrivia.model;
 /**
  * Servant base class of SessionAnnotationLink; a subclass implements its operations.
  */
-public abstract class SessionAnnotationLink extends belrivia.model.IObject implements _SessionAnnotationLinkOperations, _SessionAnnotationLinkOperationsNC
+public abstract class SessionAnnotationLink extends belrivia.model.IObject
+    implements _SessionAnnotationLinkOperations, _SessionAnnotationLinkOperationsNC
 {
     public static final String[] __ids =
     {
@@ -45,5 +46,40 @@ public abstract class SessionAnnotationLink extends belrivia.model.IObject imple
     public static String ice_staticId()
     {
         return __ids[2];
+    }
+
+    public final belrivia.model.Annotation getChild()
+    {
+        return getChild(null);
+    }
+
+    public final belrivia.model.Session getParent()
+    {
+        return getParent(null);
+    }
+
+    public final belrivia.RInt getVersion()
+    {
+        return getVersion(null);
+    }
+
+    public final void link(belrivia.model.Session p, belrivia.model.Annotation c)
+    {
+        link(p, c, null);
+    }
+
+    public final void setChild(belrivia.model.Annotation target)
+    {
+        setChild(target, null);
+    }
+
+    public final void setParent(belrivia.model.Session target)
+    {
+        setParent(target, null);
+    }
+
+    public final void setVersion(belrivia.RInt version)
+    {
+        setVersion(version, null);
     }
 }

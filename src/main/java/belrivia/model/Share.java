@@ -3,7 +3,8 @@ package belrivia.model;
 /**
  * Servant base class of Share; a subclass implements its operations.
  */
-public abstract class Share extends belrivia.model.Session implements _ShareOperations, _ShareOperationsNC
+public abstract class Share extends belrivia.model.Session
+    implements _ShareOperations, _ShareOperationsNC
 {
     public static final String[] __ids =
     {
@@ -46,5 +47,45 @@ public abstract class Share extends belrivia.model.Session implements _ShareOper
     public static String ice_staticId()
     {
         return __ids[3];
+    }
+
+    public final belrivia.RBool getActive()
+    {
+        return getActive(null);
+    }
+
+    public final byte[] getData()
+    {
+        return getData(null);
+    }
+
+    public final belrivia.model.ExperimenterGroup getGroup()
+    {
+        return getGroup(null);
+    }
+
+    public final belrivia.RLong getItemCount()
+    {
+        return getItemCount(null);
+    }
+
+    public final void setActive(belrivia.RBool theActive)
+    {
+        setActive(theActive, null);
+    }
+
+    public final void setData(byte[] theData)
+    {
+        setData(theData, null);
+    }
+
+    public final void setGroup(belrivia.model.ExperimenterGroup theGroup)
+    {
+        setGroup(theGroup, null);
+    }
+
+    public final void setItemCount(belrivia.RLong theItemCount)
+    {
+        setItemCount(theItemCount, null);
     }
 }

@@ -3,7 +3,8 @@ package belrivia.model;
 /**
  * Servant base class of StageLabel; a subclass implements its operations.
  */
-public abstract class StageLabel extends belrivia.model.IObject implements _StageLabelOperations, _StageLabelOperationsNC
+public abstract class StageLabel extends belrivia.model.IObject
+    implements _StageLabelOperations, _StageLabelOperationsNC
 {
     public static final String[] __ids =
     {
@@ -45,5 +46,55 @@ public abstract class StageLabel extends belrivia.model.IObject implements _Stag
     public static String ice_staticId()
     {
         return __ids[2];
+    }
+
+    public final belrivia.RString getName()
+    {
+        return getName(null);
+    }
+
+    public final belrivia.model.Length getPositionX()
+    {
+        return getPositionX(null);
+    }
+
+    public final belrivia.model.Length getPositionY()
+    {
+        return getPositionY(null);
+    }
+
+    public final belrivia.model.Length getPositionZ()
+    {
+        return getPositionZ(null);
+    }
+
+    public final belrivia.RInt getVersion()
+    {
+        return getVersion(null);
+    }
+
+    public final void setName(belrivia.RString theName)
+    {
+        setName(theName, null);
+    }
+
+    public final void setPositionX(belrivia.model.Length thePositionX)
+    {
+        setPositionX(thePositionX, null);
+    }
+
+    public final void setPositionY(belrivia.model.Length thePositionY)
+    {
+        setPositionY(thePositionY, null);
+    }
+
+    public final void setPositionZ(belrivia.model.Length thePositionZ)
+    {
+        setPositionZ(thePositionZ, null);
+    }
+
+    public final void setVersion(belrivia.RInt theVersion)
+    {
+        setVersion(theVersion, null);
     }
 }

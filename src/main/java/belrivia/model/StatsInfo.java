@@ -3,7 +3,8 @@ package belrivia.model;
 /**
  * Servant base class of StatsInfo; a subclass implements its operations.
  */
-public abstract class StatsInfo extends belrivia.model.IObject implements _StatsInfoOperations, _StatsInfoOperationsNC
+public abstract class StatsInfo extends belrivia.model.IObject
+    implements _StatsInfoOperations, _StatsInfoOperationsNC
 {
     public static final String[] __ids =
     {
@@ -45,5 +46,35 @@ public abstract class StatsInfo extends belrivia.model.IObject implements _Stats
     public static String ice_staticId()
     {
         return __ids[2];
+    }
+
+    public final belrivia.RDouble getGlobalMax()
+    {
+        return getGlobalMax(null);
+    }
+
+    public final belrivia.RDouble getGlobalMin()
+    {
+        return getGlobalMin(null);
+    }
+
+    public final belrivia.RInt getVersion()
+    {
+        return getVersion(null);
+    }
+
+    public final void setGlobalMax(belrivia.RDouble theGlobalMax)
+    {
+        setGlobalMax(theGlobalMax, null);
+    }
+
+    public final void setGlobalMin(belrivia.RDouble theGlobalMin)
+    {
+        setGlobalMin(theGlobalMin, null);
+    }
+
+    public final void setVersion(belrivia.RInt theVersion)
+    {
+        setVersion(theVersion, null);
     }
 }

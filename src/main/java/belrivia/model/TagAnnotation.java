@@ -3,7 +3,8 @@ package belrivia.model;
 /**
  * Servant base class of TagAnnotation; a subclass implements its operations.
  */
-public abstract class TagAnnotation extends belrivia.model.TextAnnotation implements _TagAnnotationOperations, _TagAnnotationOperationsNC
+public abstract class TagAnnotation extends belrivia.model.TextAnnotation
+    implements _TagAnnotationOperations, _TagAnnotationOperationsNC
 {
     public static final String[] __ids =
     {

@@ -3,7 +3,8 @@ package belrivia.model;
 /**
  * Servant base class of Temperature; a subclass implements its operations.
  */
-public abstract class Temperature extends Ice.ObjectImpl implements _TemperatureOperations, _TemperatureOperationsNC
+public abstract class Temperature extends Ice.ObjectImpl
+    implements _TemperatureOperations, _TemperatureOperationsNC
 {
     public static final String[] __ids =
     {
@@ -44,5 +45,35 @@ public abstract class Temperature extends Ice.ObjectImpl implements _Temperature
     public static String ice_staticId()
     {
         return __ids[1];
+    }
+
+    public final belrivia.model.Temperature copy()
+    {
+        return copy(null);
+    }
+
+    public final String getSymbol()
+    {
+        return getSymbol(null);
+    }
+
+    public final belrivia.model.enums.UnitsTemperature getUnit()
+    {
+        return getUnit(null);
+    }
+
+    public final double getValue()
+    {
+        return getValue(null);
+    }
+
+    public final void setUnit(belrivia.model.enums.UnitsTemperature theUnit)
+    {
+        setUnit(theUnit, null);
+    }
+
+    public final void setValue(double theValue)
+    {
+        setValue(theValue, null);
     }
 }

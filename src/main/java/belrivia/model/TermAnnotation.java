@@ -3,7 +3,8 @@ package belrivia.model;
 /**
  * Servant base class of TermAnnotation; a subclass implements its operations.
  */
-public abstract class TermAnnotation extends belrivia.model.Annotation implements _TermAnnotationOperations, _TermAnnotationOperationsNC
+public abstract class TermAnnotation extends belrivia.model.Annotation
+    implements _TermAnnotationOperations, _TermAnnotationOperationsNC
 {
     public static final String[] __ids =
     {
@@ -46,5 +47,15 @@ public abstract class TermAnnotation extends belrivia.model.Annotation implement
     public static String ice_staticId()
     {
         return __ids[3];
+    }
+
+    public final belrivia.RString getTermValue()
+    {
+        return getTermValue(null);
+    }
+
+    public final void setTermValue(belrivia.RString theTermValue)
+    {
+        setTermValue(theTermValue, null);
     }
 }

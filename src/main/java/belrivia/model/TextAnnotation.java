@@ -3,7 +3,8 @@ package belrivia.model;
 /**
  * Servant base class of TextAnnotation; a subclass implements its operations.
  */
-public abstract class TextAnnotation extends belrivia.model.Annotation implements _TextAnnotationOperations, _TextAnnotationOperationsNC
+public abstract class TextAnnotation extends belrivia.model.Annotation
+    implements _TextAnnotationOperations, _TextAnnotationOperationsNC
 {
     public TextAnnotation()
     {

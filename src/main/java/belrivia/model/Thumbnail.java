@@ -3,7 +3,8 @@ package belrivia.model;
 /**
  * Servant base class of Thumbnail; a subclass implements its operations.
  */
-public abstract class Thumbnail extends belrivia.model.IObject implements _ThumbnailOperations, _ThumbnailOperationsNC
+public abstract class Thumbnail extends belrivia.model.IObject
+    implements _ThumbnailOperations, _ThumbnailOperationsNC
 {
     public static final String[] __ids =
     {

@@ -3,7 +3,8 @@ package belrivia.model;
 /**
  * Servant base class of TransmittanceRange; a subclass implements its operations.
  */
-public abstract class TransmittanceRange extends belrivia.model.IObject implements _TransmittanceRangeOperations, _TransmittanceRangeOperationsNC
+public abstract class TransmittanceRange extends belrivia.model.IObject
+    implements _TransmittanceRangeOperations, _TransmittanceRangeOperationsNC
 {
     public static final String[] __ids =
     {

@@ -3,7 +3,8 @@ package belrivia.model;
 /**
  * Servant base class of UploadJob; a subclass implements its operations.
  */
-public abstract class UploadJob extends belrivia.model.Job implements _UploadJobOperations, _UploadJobOperationsNC
+public abstract class UploadJob extends belrivia.model.Job
+    implements _UploadJobOperations, _UploadJobOperationsNC
 {
     public static final String[] __ids =
     {
@@ -46,5 +47,20 @@ public abstract class UploadJob extends belrivia.model.Job implements _UploadJob
     public static String ice_staticId()
     {
         return __ids[3];
+    }
+
+    public final java.util.List<belrivia.model.NamedValue> getVersionInfo()
+    {
+        return getVersionInfo(null);
+    }
+
+    public final java.util.Map<String, String> getVersionInfoAsMap()
+    {
+        return getVersionInfoAsMap(null);
+    }
+
+    public final void setVersionInfo(java.util.List<belrivia.model.NamedValue> theVersionInfo)
+    {
+        setVersionInfo(theVersionInfo, null);
     }
 }

@@ -4,4 +4,5 @@ package belrivia.model;
  * Operations of ChannelAnnotationLink without an Ice.Current, for local calls.
  */
 public interface _ChannelAnnotationLinkOperationsNC extends _IObjectOperationsNC
-{}
+{
+}

@@ -5,4 +5,5 @@ package belrivia.model;
  * observer, and reports a local failure as LocalExceptionWrapper.
  */
 public interface _CorrectionDel extends _IObjectDel
-{}
+{
+}

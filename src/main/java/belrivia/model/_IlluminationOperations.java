@@ -5,4 +5,5 @@ package belrivia.model;
  * Ice.Current.
  */
 public interface _IlluminationOperations extends _IObjectOperations
-{}
+{
+}

@@ -5,4 +5,5 @@ package belrivia.model;
  * Ice.Current.
  */
 public interface _ThumbnailOperations extends _IObjectOperations
-{}
+{
+}

@@ -4,4 +4,5 @@ package belrivia.model;
  * Operations of Time without an Ice.Current, for local calls.
  */
 public interface _TimeOperationsNC
-{}
+{
+}
