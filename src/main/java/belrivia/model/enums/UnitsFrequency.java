@@ -5,7 +5,4 @@ package belrivia.model.enums;
  */
 public enum UnitsFrequency implements java.io.Serializable
 {
-    HERTZ,
-    KILOHERTZ,
-    MEGAHERTZ;
 }

@@ -5,8 +5,4 @@ package belrivia.model.enums;
  */
 public enum UnitsLength implements java.io.Serializable
 {
-    METER,
-    MILLIMETER,
-    MICROMETER,
-    NANOMETER;
 }

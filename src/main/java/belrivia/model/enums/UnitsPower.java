@@ -5,7 +5,4 @@ package belrivia.model.enums;
  */
 public enum UnitsPower implements java.io.Serializable
 {
-    WATT,
-    MILLIWATT,
-    KILOWATT;
 }

@@ -5,8 +5,4 @@ package belrivia.model.enums;
  */
 public enum UnitsPressure implements java.io.Serializable
 {
-    PASCAL,
-    KILOPASCAL,
-    BAR,
-    ATMOSPHERE;
 }

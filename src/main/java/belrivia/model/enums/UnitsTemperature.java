@@ -5,7 +5,4 @@ package belrivia.model.enums;
  */
 public enum UnitsTemperature implements java.io.Serializable
 {
-    KELVIN,
-    CELSIUS,
-    FAHRENHEIT;
 }
