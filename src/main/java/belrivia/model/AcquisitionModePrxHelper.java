@@ -6,8 +6,8 @@ import Ice.ObjectPrxHelperBase;
 import IceInternal.BasicStream;
 
 /**
- * Typed proxy helper for AcquisitionMode. Each end_ call reads the reply held by the AsyncResult of the
- * matching begin_ call.
+ * Typed proxy helper for AcquisitionMode. Each end_ call reads the reply held by the AsyncResult of its
+ * operation.
  */
 public final class AcquisitionModePrxHelper extends ObjectPrxHelperBase implements AcquisitionModePrx {
 	public static AcquisitionModePrx uncheckedCast(ObjectPrx __obj) {

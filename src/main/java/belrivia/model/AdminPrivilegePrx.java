@@ -1,8 +1,8 @@
 package belrivia.model;
 
 /**
- * Client proxy for AdminPrivilege. Each end_ call takes the AsyncResult of the matching begin_ call
- * and returns its result.
+ * Client proxy for AdminPrivilege. Each end_ call takes the AsyncResult of its
+ * operation and returns its result.
  */
 public interface AdminPrivilegePrx extends IObjectPrx
 {

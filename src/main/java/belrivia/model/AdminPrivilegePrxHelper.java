@@ -7,8 +7,8 @@ import Ice._ObjectDelD;
 import IceInternal.BasicStream;
 
 /**
- * Typed proxy helper for AdminPrivilege. Each end_ call reads the reply held by the AsyncResult of the
- * matching begin_ call.
+ * Typed proxy helper for AdminPrivilege. Each end_ call reads the reply held by the AsyncResult of its
+ * operation.
  */
 public final class AdminPrivilegePrxHelper extends ObjectPrxHelperBase implements AdminPrivilegePrx {
 	public static AdminPrivilegePrx uncheckedCast(ObjectPrx __obj) {

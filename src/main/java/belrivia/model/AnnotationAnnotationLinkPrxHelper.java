@@ -6,8 +6,8 @@ import Ice.ObjectPrxHelperBase;
 import IceInternal.BasicStream;
 
 /**
- * Typed proxy helper for AnnotationAnnotationLink. Each end_ call reads the reply held by the AsyncResult of the
- * matching begin_ call.
+ * Typed proxy helper for AnnotationAnnotationLink. Each end_ call reads the reply held by the AsyncResult of its
+ * operation.
  */
 public final class AnnotationAnnotationLinkPrxHelper extends ObjectPrxHelperBase implements AnnotationAnnotationLinkPrx {
 	public static AnnotationAnnotationLinkPrx uncheckedCast(ObjectPrx __obj) {
