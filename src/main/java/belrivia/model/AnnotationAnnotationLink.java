@@ -47,39 +47,4 @@ public abstract class AnnotationAnnotationLink extends belrivia.model.IObject
     {
         return __ids[1];
     }
-
-    public final belrivia.model.Annotation getChild()
-    {
-        return getChild(null);
-    }
-
-    public final belrivia.model.Annotation getParent()
-    {
-        return getParent(null);
-    }
-
-    public final belrivia.RInt getVersion()
-    {
-        return getVersion(null);
-    }
-
-    public final void link(belrivia.model.Annotation parent, belrivia.model.Annotation child)
-    {
-        link(parent, child, null);
-    }
-
-    public final void setChild(belrivia.model.Annotation child)
-    {
-        setChild(child, null);
-    }
-
-    public final void setParent(belrivia.model.Annotation parent)
-    {
-        setParent(parent, null);
-    }
-
-    public final void setVersion(belrivia.RInt version)
-    {
-        setVersion(version, null);
-    }
 }

@@ -47,24 +47,4 @@ public abstract class CodomainMapContext extends belrivia.model.IObject
     {
         return __ids[1];
     }
-
-    public final belrivia.model.ChannelBinding getChannelBinding()
-    {
-        return getChannelBinding(null);
-    }
-
-    public final belrivia.RInt getVersion()
-    {
-        return getVersion(null);
-    }
-
-    public final void setChannelBinding(belrivia.model.ChannelBinding theChannelBinding)
-    {
-        setChannelBinding(theChannelBinding, null);
-    }
-
-    public final void setVersion(belrivia.RInt theVersion)
-    {
-        setVersion(theVersion, null);
-    }
 }

@@ -47,14 +47,4 @@ public abstract class ContrastMethod extends belrivia.model.IObject
     {
         return __ids[1];
     }
-
-    public final belrivia.RString getValue()
-    {
-        return getValue(null);
-    }
-
-    public final void setValue(belrivia.RString _value)
-    {
-        setValue(_value, null);
-    }
 }

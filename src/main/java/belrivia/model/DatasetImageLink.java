@@ -47,39 +47,4 @@ public abstract class DatasetImageLink extends belrivia.model.IObject
     {
         return __ids[1];
     }
-
-    public final belrivia.model.Image getChild()
-    {
-        return getChild(null);
-    }
-
-    public final belrivia.model.Dataset getParent()
-    {
-        return getParent(null);
-    }
-
-    public final belrivia.RInt getVersion()
-    {
-        return getVersion(null);
-    }
-
-    public final void link(belrivia.model.Dataset parent, belrivia.model.Image child)
-    {
-        link(parent, child, null);
-    }
-
-    public final void setChild(belrivia.model.Image child)
-    {
-        setChild(child, null);
-    }
-
-    public final void setParent(belrivia.model.Dataset parent)
-    {
-        setParent(parent, null);
-    }
-
-    public final void setVersion(belrivia.RInt version)
-    {
-        setVersion(version, null);
-    }
 }

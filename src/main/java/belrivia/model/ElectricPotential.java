@@ -46,34 +46,4 @@ public abstract class ElectricPotential extends Ice.ObjectImpl
     {
         return __ids[1];
     }
-
-    public final belrivia.model.ElectricPotential copy()
-    {
-        return copy(null);
-    }
-
-    public final String getSymbol()
-    {
-        return getSymbol(null);
-    }
-
-    public final belrivia.model.enums.UnitsElectricPotential getUnit()
-    {
-        return getUnit(null);
-    }
-
-    public final double getValue()
-    {
-        return getValue(null);
-    }
-
-    public final void setUnit(belrivia.model.enums.UnitsElectricPotential __p)
-    {
-        setUnit(__p, null);
-    }
-
-    public final void setValue(double __p)
-    {
-        setValue(__p, null);
-    }
 }

@@ -47,14 +47,4 @@ public abstract class EventType extends belrivia.model.IObject
     {
         return __ids[1];
     }
-
-    public final belrivia.RString getValue()
-    {
-        return getValue(null);
-    }
-
-    public final void setValue(belrivia.RString __p)
-    {
-        setValue(__p, null);
-    }
 }

@@ -47,39 +47,4 @@ public abstract class ExperimenterGroupAnnotationLink extends belrivia.model.IOb
     {
         return __ids[1];
     }
-
-    public final belrivia.model.Annotation getChild()
-    {
-        return getChild(null);
-    }
-
-    public final belrivia.model.ExperimenterGroup getParent()
-    {
-        return getParent(null);
-    }
-
-    public final belrivia.RInt getVersion()
-    {
-        return getVersion(null);
-    }
-
-    public final void link(belrivia.model.ExperimenterGroup __p0, belrivia.model.Annotation __p1)
-    {
-        link(__p0, __p1, null);
-    }
-
-    public final void setChild(belrivia.model.Annotation __p0)
-    {
-        setChild(__p0, null);
-    }
-
-    public final void setParent(belrivia.model.ExperimenterGroup __p0)
-    {
-        setParent(__p0, null);
-    }
-
-    public final void setVersion(belrivia.RInt __p0)
-    {
-        setVersion(__p0, null);
-    }
 }

@@ -48,14 +48,4 @@ public abstract class FileAnnotation extends belrivia.model.Annotation
     {
         return __ids[2];
     }
-
-    public final belrivia.model.OriginalFile getFile()
-    {
-        return getFile(null);
-    }
-
-    public final void setFile(belrivia.model.OriginalFile theFile)
-    {
-        setFile(theFile, null);
-    }
 }

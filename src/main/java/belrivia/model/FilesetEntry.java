@@ -47,44 +47,4 @@ public abstract class FilesetEntry extends belrivia.model.IObject
     {
         return __ids[1];
     }
-
-    public final belrivia.RString getClientPath()
-    {
-        return getClientPath(null);
-    }
-
-    public final belrivia.model.Fileset getFileset()
-    {
-        return getFileset(null);
-    }
-
-    public final belrivia.model.OriginalFile getOriginalFile()
-    {
-        return getOriginalFile(null);
-    }
-
-    public final belrivia.RInt getVersion()
-    {
-        return getVersion(null);
-    }
-
-    public final void setClientPath(belrivia.RString theFileName)
-    {
-        setClientPath(theFileName, null);
-    }
-
-    public final void setFileset(belrivia.model.Fileset theFileset)
-    {
-        setFileset(theFileset, null);
-    }
-
-    public final void setOriginalFile(belrivia.model.OriginalFile theFile)
-    {
-        setOriginalFile(theFile, null);
-    }
-
-    public final void setVersion(belrivia.RInt theVersion)
-    {
-        setVersion(theVersion, null);
-    }
 }

@@ -47,39 +47,4 @@ public abstract class FilesetJobLink extends belrivia.model.IObject
     {
         return __ids[1];
     }
-
-    public final belrivia.model.Job getChild()
-    {
-        return getChild(null);
-    }
-
-    public final belrivia.model.Fileset getParent()
-    {
-        return getParent(null);
-    }
-
-    public final belrivia.RInt getVersion()
-    {
-        return getVersion(null);
-    }
-
-    public final void link(belrivia.model.Fileset parent, belrivia.model.Job child)
-    {
-        link(parent, child, null);
-    }
-
-    public final void setChild(belrivia.model.Job theChild)
-    {
-        setChild(theChild, null);
-    }
-
-    public final void setParent(belrivia.model.Fileset theParent)
-    {
-        setParent(theParent, null);
-    }
-
-    public final void setVersion(belrivia.RInt theVersion)
-    {
-        setVersion(theVersion, null);
-    }
 }

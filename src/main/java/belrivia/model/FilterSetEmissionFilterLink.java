@@ -47,39 +47,4 @@ public abstract class FilterSetEmissionFilterLink extends belrivia.model.IObject
     {
         return __ids[1];
     }
-
-    public final belrivia.model.Filter getChild()
-    {
-        return getChild(null);
-    }
-
-    public final belrivia.model.FilterSet getParent()
-    {
-        return getParent(null);
-    }
-
-    public final belrivia.RInt getVersion()
-    {
-        return getVersion(null);
-    }
-
-    public final void link(belrivia.model.FilterSet parent, belrivia.model.Filter child)
-    {
-        link(parent, child, null);
-    }
-
-    public final void setChild(belrivia.model.Filter theChild)
-    {
-        setChild(theChild, null);
-    }
-
-    public final void setParent(belrivia.model.FilterSet theParent)
-    {
-        setParent(theParent, null);
-    }
-
-    public final void setVersion(belrivia.RInt theVersion)
-    {
-        setVersion(theVersion, null);
-    }
 }

@@ -47,39 +47,4 @@ public abstract class FolderRoiLink extends belrivia.model.IObject
     {
         return __ids[1];
     }
-
-    public final belrivia.model.Roi getChild()
-    {
-        return getChild(null);
-    }
-
-    public final belrivia.model.Folder getParent()
-    {
-        return getParent(null);
-    }
-
-    public final belrivia.RInt getVersion()
-    {
-        return getVersion(null);
-    }
-
-    public final void link(belrivia.model.Folder parent, belrivia.model.Roi child)
-    {
-        link(parent, child, null);
-    }
-
-    public final void setChild(belrivia.model.Roi theChild)
-    {
-        setChild(theChild, null);
-    }
-
-    public final void setParent(belrivia.model.Folder theParent)
-    {
-        setParent(theParent, null);
-    }
-
-    public final void setVersion(belrivia.RInt theVersion)
-    {
-        setVersion(theVersion, null);
-    }
 }

@@ -47,14 +47,4 @@ public abstract class Format extends belrivia.model.IObject
     {
         return __ids[1];
     }
-
-    public final belrivia.RString getValue()
-    {
-        return getValue(null);
-    }
-
-    public final void setValue(belrivia.RString theValue)
-    {
-        setValue(theValue, null);
-    }
 }

@@ -46,34 +46,4 @@ public abstract class Frequency extends Ice.ObjectImpl
     {
         return __ids[1];
     }
-
-    public final belrivia.model.Frequency copy()
-    {
-        return copy(null);
-    }
-
-    public final String getSymbol()
-    {
-        return getSymbol(null);
-    }
-
-    public final belrivia.model.enums.UnitsFrequency getUnit()
-    {
-        return getUnit(null);
-    }
-
-    public final double getValue()
-    {
-        return getValue(null);
-    }
-
-    public final void setUnit(belrivia.model.enums.UnitsFrequency unit)
-    {
-        setUnit(unit, null);
-    }
-
-    public final void setValue(double value)
-    {
-        setValue(value, null);
-    }
 }

@@ -48,19 +48,4 @@ public abstract class GenericExcitationSource extends belrivia.model.LightSource
     {
         return __ids[1];
     }
-
-    public final java.util.List<belrivia.model.NamedValue> getMap()
-    {
-        return getMap(null);
-    }
-
-    public final java.util.Map<String, String> getMapAsMap()
-    {
-        return getMapAsMap(null);
-    }
-
-    public final void setMap(java.util.List<belrivia.model.NamedValue> theMap)
-    {
-        setMap(theMap, null);
-    }
 }

@@ -47,49 +47,4 @@ public abstract class GroupExperimenterMap extends belrivia.model.IObject
     {
         return __ids[1];
     }
-
-    public final belrivia.model.Experimenter getChild()
-    {
-        return getChild(null);
-    }
-
-    public final belrivia.RBool getOwner()
-    {
-        return getOwner(null);
-    }
-
-    public final belrivia.model.ExperimenterGroup getParent()
-    {
-        return getParent(null);
-    }
-
-    public final belrivia.RInt getVersion()
-    {
-        return getVersion(null);
-    }
-
-    public final void link(belrivia.model.ExperimenterGroup g, belrivia.model.Experimenter e)
-    {
-        link(g, e, null);
-    }
-
-    public final void setChild(belrivia.model.Experimenter theChild)
-    {
-        setChild(theChild, null);
-    }
-
-    public final void setOwner(belrivia.RBool theOwner)
-    {
-        setOwner(theOwner, null);
-    }
-
-    public final void setParent(belrivia.model.ExperimenterGroup theParent)
-    {
-        setParent(theParent, null);
-    }
-
-    public final void setVersion(belrivia.RInt theVersion)
-    {
-        setVersion(theVersion, null);
-    }
 }

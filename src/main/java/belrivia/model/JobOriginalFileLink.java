@@ -47,39 +47,4 @@ public abstract class JobOriginalFileLink extends belrivia.model.IObject
     {
         return __ids[2];
     }
-
-    public final belrivia.model.OriginalFile getChild()
-    {
-        return getChild(null);
-    }
-
-    public final belrivia.model.Job getParent()
-    {
-        return getParent(null);
-    }
-
-    public final belrivia.RInt getVersion()
-    {
-        return getVersion(null);
-    }
-
-    public final void link(belrivia.model.Job jobA, belrivia.model.OriginalFile fileB)
-    {
-        link(jobA, fileB, null);
-    }
-
-    public final void setChild(belrivia.model.OriginalFile child)
-    {
-        setChild(child, null);
-    }
-
-    public final void setParent(belrivia.model.Job parent)
-    {
-        setParent(parent, null);
-    }
-
-    public final void setVersion(belrivia.RInt version)
-    {
-        setVersion(version, null);
-    }
 }

@@ -48,34 +48,4 @@ public abstract class Label extends belrivia.model.Shape
     {
         return __ids[2];
     }
-
-    public final belrivia.RString getTextValue()
-    {
-        return getTextValue(null);
-    }
-
-    public final belrivia.RDouble getX()
-    {
-        return getX(null);
-    }
-
-    public final belrivia.RDouble getY()
-    {
-        return getY(null);
-    }
-
-    public final void setTextValue(belrivia.RString textValue)
-    {
-        setTextValue(textValue, null);
-    }
-
-    public final void setX(belrivia.RDouble x)
-    {
-        setX(x, null);
-    }
-
-    public final void setY(belrivia.RDouble y)
-    {
-        setY(y, null);
-    }
 }

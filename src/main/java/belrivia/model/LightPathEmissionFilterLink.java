@@ -47,39 +47,4 @@ public abstract class LightPathEmissionFilterLink extends belrivia.model.IObject
     {
         return __ids[2];
     }
-
-    public final belrivia.model.Filter getChild()
-    {
-        return getChild(null);
-    }
-
-    public final belrivia.model.LightPath getParent()
-    {
-        return getParent(null);
-    }
-
-    public final belrivia.RInt getVersion()
-    {
-        return getVersion(null);
-    }
-
-    public final void link(belrivia.model.LightPath parent, belrivia.model.Filter child)
-    {
-        link(parent, child, null);
-    }
-
-    public final void setChild(belrivia.model.Filter child)
-    {
-        setChild(child, null);
-    }
-
-    public final void setParent(belrivia.model.LightPath parent)
-    {
-        setParent(parent, null);
-    }
-
-    public final void setVersion(belrivia.RInt version)
-    {
-        setVersion(version, null);
-    }
 }

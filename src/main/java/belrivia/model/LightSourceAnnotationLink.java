@@ -47,39 +47,4 @@ public abstract class LightSourceAnnotationLink extends belrivia.model.IObject
     {
         return __ids[2];
     }
-
-    public final belrivia.model.Annotation getChild()
-    {
-        return getChild(null);
-    }
-
-    public final belrivia.model.LightSource getParent()
-    {
-        return getParent(null);
-    }
-
-    public final belrivia.RInt getVersion()
-    {
-        return getVersion(null);
-    }
-
-    public final void link(belrivia.model.LightSource parent, belrivia.model.Annotation child)
-    {
-        link(parent, child, null);
-    }
-
-    public final void setChild(belrivia.model.Annotation child)
-    {
-        setChild(child, null);
-    }
-
-    public final void setParent(belrivia.model.LightSource parent)
-    {
-        setParent(parent, null);
-    }
-
-    public final void setVersion(belrivia.RInt version)
-    {
-        setVersion(version, null);
-    }
 }

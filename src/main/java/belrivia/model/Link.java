@@ -47,14 +47,4 @@ public abstract class Link extends belrivia.model.IObject
     {
         return __ids[2];
     }
-
-    public final belrivia.RInt getVersion()
-    {
-        return getVersion(null);
-    }
-
-    public final void setVersion(belrivia.RInt version)
-    {
-        setVersion(version, null);
-    }
 }

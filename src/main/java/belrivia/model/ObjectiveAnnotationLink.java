@@ -47,39 +47,4 @@ public abstract class ObjectiveAnnotationLink extends belrivia.model.IObject
     {
         return __ids[2];
     }
-
-    public final belrivia.model.Annotation getChild()
-    {
-        return getChild(null);
-    }
-
-    public final belrivia.model.Objective getParent()
-    {
-        return getParent(null);
-    }
-
-    public final belrivia.RInt getVersion()
-    {
-        return getVersion(null);
-    }
-
-    public final void link(belrivia.model.Objective parent, belrivia.model.Annotation child)
-    {
-        link(parent, child, null);
-    }
-
-    public final void setChild(belrivia.model.Annotation value)
-    {
-        setChild(value, null);
-    }
-
-    public final void setParent(belrivia.model.Objective value)
-    {
-        setParent(value, null);
-    }
-
-    public final void setVersion(belrivia.RInt value)
-    {
-        setVersion(value, null);
-    }
 }

@@ -48,24 +48,4 @@ public abstract class Path extends belrivia.model.Shape
     {
         return __ids[2];
     }
-
-    public final belrivia.RString getD()
-    {
-        return getD(null);
-    }
-
-    public final belrivia.RString getTextValue()
-    {
-        return getTextValue(null);
-    }
-
-    public final void setD(belrivia.RString theD)
-    {
-        setD(theD, null);
-    }
-
-    public final void setTextValue(belrivia.RString theTextValue)
-    {
-        setTextValue(theTextValue, null);
-    }
 }

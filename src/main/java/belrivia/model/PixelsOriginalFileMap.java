@@ -47,39 +47,4 @@ public abstract class PixelsOriginalFileMap extends belrivia.model.IObject
     {
         return __ids[2];
     }
-
-    public final belrivia.model.Pixels getChild()
-    {
-        return getChild(null);
-    }
-
-    public final belrivia.model.OriginalFile getParent()
-    {
-        return getParent(null);
-    }
-
-    public final belrivia.RInt getVersion()
-    {
-        return getVersion(null);
-    }
-
-    public final void link(belrivia.model.OriginalFile parent, belrivia.model.Pixels child)
-    {
-        link(parent, child, null);
-    }
-
-    public final void setChild(belrivia.model.Pixels child)
-    {
-        setChild(child, null);
-    }
-
-    public final void setParent(belrivia.model.OriginalFile parent)
-    {
-        setParent(parent, null);
-    }
-
-    public final void setVersion(belrivia.RInt version)
-    {
-        setVersion(version, null);
-    }
 }

@@ -47,39 +47,4 @@ public abstract class PlateAcquisitionAnnotationLink extends belrivia.model.IObj
     {
         return __ids[2];
     }
-
-    public final belrivia.model.Annotation getChild()
-    {
-        return getChild(null);
-    }
-
-    public final belrivia.model.PlateAcquisition getParent()
-    {
-        return getParent(null);
-    }
-
-    public final belrivia.RInt getVersion()
-    {
-        return getVersion(null);
-    }
-
-    public final void link(belrivia.model.PlateAcquisition parent, belrivia.model.Annotation child)
-    {
-        link(parent, child, null);
-    }
-
-    public final void setChild(belrivia.model.Annotation theChild)
-    {
-        setChild(theChild, null);
-    }
-
-    public final void setParent(belrivia.model.PlateAcquisition theParent)
-    {
-        setParent(theParent, null);
-    }
-
-    public final void setVersion(belrivia.RInt theVersion)
-    {
-        setVersion(theVersion, null);
-    }
 }

@@ -48,44 +48,4 @@ public abstract class Polyline extends belrivia.model.Shape
     {
         return __ids[2];
     }
-
-    public final belrivia.RString getMarkerEnd()
-    {
-        return getMarkerEnd(null);
-    }
-
-    public final belrivia.RString getMarkerStart()
-    {
-        return getMarkerStart(null);
-    }
-
-    public final belrivia.RString getPoints()
-    {
-        return getPoints(null);
-    }
-
-    public final belrivia.RString getTextValue()
-    {
-        return getTextValue(null);
-    }
-
-    public final void setMarkerEnd(belrivia.RString _markerEnd)
-    {
-        setMarkerEnd(_markerEnd, null);
-    }
-
-    public final void setMarkerStart(belrivia.RString _markerStart)
-    {
-        setMarkerStart(_markerStart, null);
-    }
-
-    public final void setPoints(belrivia.RString _points)
-    {
-        setPoints(_points, null);
-    }
-
-    public final void setTextValue(belrivia.RString _textValue)
-    {
-        setTextValue(_textValue, null);
-    }
 }

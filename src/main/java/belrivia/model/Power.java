@@ -45,34 +45,4 @@ public abstract class Power extends Ice.ObjectImpl implements _PowerOperations, 
     {
         return __ids[1];
     }
-
-    public final belrivia.model.Power copy()
-    {
-        return copy(null);
-    }
-
-    public final String getSymbol()
-    {
-        return getSymbol(null);
-    }
-
-    public final belrivia.model.enums.UnitsPower getUnit()
-    {
-        return getUnit(null);
-    }
-
-    public final double getValue()
-    {
-        return getValue(null);
-    }
-
-    public final void setUnit(belrivia.model.enums.UnitsPower _unit)
-    {
-        setUnit(_unit, null);
-    }
-
-    public final void setValue(double _value)
-    {
-        setValue(_value, null);
-    }
 }

@@ -46,34 +46,4 @@ public abstract class Pressure extends Ice.ObjectImpl
     {
         return __ids[1];
     }
-
-    public final belrivia.model.Pressure copy()
-    {
-        return copy(null);
-    }
-
-    public final String getSymbol()
-    {
-        return getSymbol(null);
-    }
-
-    public final belrivia.model.enums.UnitsPressure getUnit()
-    {
-        return getUnit(null);
-    }
-
-    public final double getValue()
-    {
-        return getValue(null);
-    }
-
-    public final void setUnit(belrivia.model.enums.UnitsPressure _unit)
-    {
-        setUnit(_unit, null);
-    }
-
-    public final void setValue(double _value)
-    {
-        setValue(_value, null);
-    }
 }

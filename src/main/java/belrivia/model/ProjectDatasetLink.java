@@ -47,39 +47,4 @@ public abstract class ProjectDatasetLink extends belrivia.model.IObject
     {
         return __ids[2];
     }
-
-    public final belrivia.model.Dataset getChild()
-    {
-        return getChild(null);
-    }
-
-    public final belrivia.model.Project getParent()
-    {
-        return getParent(null);
-    }
-
-    public final belrivia.RInt getVersion()
-    {
-        return getVersion(null);
-    }
-
-    public final void link(belrivia.model.Project parent, belrivia.model.Dataset child)
-    {
-        link(parent, child, null);
-    }
-
-    public final void setChild(belrivia.model.Dataset child)
-    {
-        setChild(child, null);
-    }
-
-    public final void setParent(belrivia.model.Project parent)
-    {
-        setParent(parent, null);
-    }
-
-    public final void setVersion(belrivia.RInt version)
-    {
-        setVersion(version, null);
-    }
 }

@@ -47,14 +47,4 @@ public abstract class ProjectionAxis extends belrivia.model.IObject
     {
         return __ids[2];
     }
-
-    public final belrivia.RString getValue()
-    {
-        return getValue(null);
-    }
-
-    public final void setValue(belrivia.RString value)
-    {
-        setValue(value, null);
-    }
 }

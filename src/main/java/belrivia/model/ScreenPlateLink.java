@@ -47,39 +47,4 @@ public abstract class ScreenPlateLink extends belrivia.model.IObject
     {
         return __ids[2];
     }
-
-    public final belrivia.model.Plate getChild()
-    {
-        return getChild(null);
-    }
-
-    public final belrivia.model.Screen getParent()
-    {
-        return getParent(null);
-    }
-
-    public final belrivia.RInt getVersion()
-    {
-        return getVersion(null);
-    }
-
-    public final void link(belrivia.model.Screen p, belrivia.model.Plate c)
-    {
-        link(p, c, null);
-    }
-
-    public final void setChild(belrivia.model.Plate target)
-    {
-        setChild(target, null);
-    }
-
-    public final void setParent(belrivia.model.Screen target)
-    {
-        setParent(target, null);
-    }
-
-    public final void setVersion(belrivia.RInt version)
-    {
-        setVersion(version, null);
-    }
 }

@@ -47,39 +47,4 @@ public abstract class SessionAnnotationLink extends belrivia.model.IObject
     {
         return __ids[2];
     }
-
-    public final belrivia.model.Annotation getChild()
-    {
-        return getChild(null);
-    }
-
-    public final belrivia.model.Session getParent()
-    {
-        return getParent(null);
-    }
-
-    public final belrivia.RInt getVersion()
-    {
-        return getVersion(null);
-    }
-
-    public final void link(belrivia.model.Session p, belrivia.model.Annotation c)
-    {
-        link(p, c, null);
-    }
-
-    public final void setChild(belrivia.model.Annotation target)
-    {
-        setChild(target, null);
-    }
-
-    public final void setParent(belrivia.model.Session target)
-    {
-        setParent(target, null);
-    }
-
-    public final void setVersion(belrivia.RInt version)
-    {
-        setVersion(version, null);
-    }
 }

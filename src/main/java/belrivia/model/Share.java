@@ -48,44 +48,4 @@ public abstract class Share extends belrivia.model.Session
     {
         return __ids[3];
     }
-
-    public final belrivia.RBool getActive()
-    {
-        return getActive(null);
-    }
-
-    public final byte[] getData()
-    {
-        return getData(null);
-    }
-
-    public final belrivia.model.ExperimenterGroup getGroup()
-    {
-        return getGroup(null);
-    }
-
-    public final belrivia.RLong getItemCount()
-    {
-        return getItemCount(null);
-    }
-
-    public final void setActive(belrivia.RBool theActive)
-    {
-        setActive(theActive, null);
-    }
-
-    public final void setData(byte[] theData)
-    {
-        setData(theData, null);
-    }
-
-    public final void setGroup(belrivia.model.ExperimenterGroup theGroup)
-    {
-        setGroup(theGroup, null);
-    }
-
-    public final void setItemCount(belrivia.RLong theItemCount)
-    {
-        setItemCount(theItemCount, null);
-    }
 }

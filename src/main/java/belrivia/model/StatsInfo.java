@@ -47,34 +47,4 @@ public abstract class StatsInfo extends belrivia.model.IObject
     {
         return __ids[2];
     }
-
-    public final belrivia.RDouble getGlobalMax()
-    {
-        return getGlobalMax(null);
-    }
-
-    public final belrivia.RDouble getGlobalMin()
-    {
-        return getGlobalMin(null);
-    }
-
-    public final belrivia.RInt getVersion()
-    {
-        return getVersion(null);
-    }
-
-    public final void setGlobalMax(belrivia.RDouble theGlobalMax)
-    {
-        setGlobalMax(theGlobalMax, null);
-    }
-
-    public final void setGlobalMin(belrivia.RDouble theGlobalMin)
-    {
-        setGlobalMin(theGlobalMin, null);
-    }
-
-    public final void setVersion(belrivia.RInt theVersion)
-    {
-        setVersion(theVersion, null);
-    }
 }

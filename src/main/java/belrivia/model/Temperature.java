@@ -46,34 +46,4 @@ public abstract class Temperature extends Ice.ObjectImpl
     {
         return __ids[1];
     }
-
-    public final belrivia.model.Temperature copy()
-    {
-        return copy(null);
-    }
-
-    public final String getSymbol()
-    {
-        return getSymbol(null);
-    }
-
-    public final belrivia.model.enums.UnitsTemperature getUnit()
-    {
-        return getUnit(null);
-    }
-
-    public final double getValue()
-    {
-        return getValue(null);
-    }
-
-    public final void setUnit(belrivia.model.enums.UnitsTemperature theUnit)
-    {
-        setUnit(theUnit, null);
-    }
-
-    public final void setValue(double theValue)
-    {
-        setValue(theValue, null);
-    }
 }

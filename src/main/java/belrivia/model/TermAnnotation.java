@@ -48,14 +48,4 @@ public abstract class TermAnnotation extends belrivia.model.Annotation
     {
         return __ids[3];
     }
-
-    public final belrivia.RString getTermValue()
-    {
-        return getTermValue(null);
-    }
-
-    public final void setTermValue(belrivia.RString theTermValue)
-    {
-        setTermValue(theTermValue, null);
-    }
 }

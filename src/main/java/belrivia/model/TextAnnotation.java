@@ -59,16 +59,6 @@ public abstract class TextAnnotation extends belrivia.model.Annotation
         return __ids[3];
     }
 
-    public final belrivia.RString getTextValue()
-    {
-        return getTextValue(null);
-    }
-
-    public final void setTextValue(belrivia.RString theTextValue)
-    {
-        setTextValue(theTextValue, null);
-    }
-
     public static Ice.DispatchStatus ___getTextValue(TextAnnotation __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);

@@ -48,19 +48,4 @@ public abstract class UploadJob extends belrivia.model.Job
     {
         return __ids[3];
     }
-
-    public final java.util.List<belrivia.model.NamedValue> getVersionInfo()
-    {
-        return getVersionInfo(null);
-    }
-
-    public final java.util.Map<String, String> getVersionInfoAsMap()
-    {
-        return getVersionInfoAsMap(null);
-    }
-
-    public final void setVersionInfo(java.util.List<belrivia.model.NamedValue> theVersionInfo)
-    {
-        setVersionInfo(theVersionInfo, null);
-    }
 }

@@ -47,39 +47,4 @@ public abstract class WellAnnotationLink extends belrivia.model.IObject
     {
         return __ids[2];
     }
-
-    public final belrivia.model.Annotation getChild()
-    {
-        return getChild(null);
-    }
-
-    public final belrivia.model.Well getParent()
-    {
-        return getParent(null);
-    }
-
-    public final belrivia.RInt getVersion()
-    {
-        return getVersion(null);
-    }
-
-    public final void link(belrivia.model.Well theParent, belrivia.model.Annotation theChild)
-    {
-        link(theParent, theChild, null);
-    }
-
-    public final void setChild(belrivia.model.Annotation theChild)
-    {
-        setChild(theChild, null);
-    }
-
-    public final void setParent(belrivia.model.Well theParent)
-    {
-        setParent(theParent, null);
-    }
-
-    public final void setVersion(belrivia.RInt theVersion)
-    {
-        setVersion(theVersion, null);
-    }
 }

@@ -47,39 +47,4 @@ public abstract class WellReagentLink extends belrivia.model.IObject
     {
         return __ids[2];
     }
-
-    public final belrivia.model.Reagent getChild()
-    {
-        return getChild(null);
-    }
-
-    public final belrivia.model.Well getParent()
-    {
-        return getParent(null);
-    }
-
-    public final belrivia.RInt getVersion()
-    {
-        return getVersion(null);
-    }
-
-    public final void link(belrivia.model.Well parent, belrivia.model.Reagent child)
-    {
-        link(parent, child, null);
-    }
-
-    public final void setChild(belrivia.model.Reagent theValue)
-    {
-        setChild(theValue, null);
-    }
-
-    public final void setParent(belrivia.model.Well theValue)
-    {
-        setParent(theValue, null);
-    }
-
-    public final void setVersion(belrivia.RInt theValue)
-    {
-        setVersion(theValue, null);
-    }
 }

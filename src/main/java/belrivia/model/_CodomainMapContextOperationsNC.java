@@ -5,11 +5,4 @@ package belrivia.model;
  */
 public interface _CodomainMapContextOperationsNC extends _IObjectOperationsNC
 {
-    belrivia.model.ChannelBinding getChannelBinding();
-
-    belrivia.RInt getVersion();
-
-    void setChannelBinding(belrivia.model.ChannelBinding theChannelBinding);
-
-    void setVersion(belrivia.RInt theVersion);
 }

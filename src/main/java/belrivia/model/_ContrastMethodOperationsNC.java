@@ -5,7 +5,4 @@ package belrivia.model;
  */
 public interface _ContrastMethodOperationsNC extends _IObjectOperationsNC
 {
-    belrivia.RString getValue();
-
-    void setValue(belrivia.RString _value);
 }

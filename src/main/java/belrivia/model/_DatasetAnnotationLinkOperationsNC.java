@@ -5,17 +5,4 @@ package belrivia.model;
  */
 public interface _DatasetAnnotationLinkOperationsNC extends _IObjectOperationsNC
 {
-    belrivia.model.Annotation getChild();
-
-    belrivia.model.Dataset getParent();
-
-    belrivia.RInt getVersion();
-
-    void link(belrivia.model.Dataset theParent, belrivia.model.Annotation theChild);
-
-    void setChild(belrivia.model.Annotation theChild);
-
-    void setParent(belrivia.model.Dataset theParent);
-
-    void setVersion(belrivia.RInt theVersion);
 }

@@ -5,15 +5,4 @@ package belrivia.model;
  */
 public interface _ElectricPotentialOperationsNC
 {
-    belrivia.model.ElectricPotential copy();
-
-    String getSymbol();
-
-    belrivia.model.enums.UnitsElectricPotential getUnit();
-
-    double getValue();
-
-    void setUnit(belrivia.model.enums.UnitsElectricPotential __p);
-
-    void setValue(double __p);
 }

@@ -5,7 +5,4 @@ package belrivia.model;
  */
 public interface _FileAnnotationOperationsNC extends _AnnotationOperationsNC
 {
-    belrivia.model.OriginalFile getFile();
-
-    void setFile(belrivia.model.OriginalFile theFile);
 }

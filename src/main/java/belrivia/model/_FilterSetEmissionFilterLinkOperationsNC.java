@@ -5,17 +5,4 @@ package belrivia.model;
  */
 public interface _FilterSetEmissionFilterLinkOperationsNC extends _IObjectOperationsNC
 {
-    belrivia.model.Filter getChild();
-
-    belrivia.model.FilterSet getParent();
-
-    belrivia.RInt getVersion();
-
-    void link(belrivia.model.FilterSet parent, belrivia.model.Filter child);
-
-    void setChild(belrivia.model.Filter theChild);
-
-    void setParent(belrivia.model.FilterSet theParent);
-
-    void setVersion(belrivia.RInt theVersion);
 }

@@ -5,17 +5,4 @@ package belrivia.model;
  */
 public interface _FolderRoiLinkOperationsNC extends _IObjectOperationsNC
 {
-    belrivia.model.Roi getChild();
-
-    belrivia.model.Folder getParent();
-
-    belrivia.RInt getVersion();
-
-    void link(belrivia.model.Folder parent, belrivia.model.Roi child);
-
-    void setChild(belrivia.model.Roi theChild);
-
-    void setParent(belrivia.model.Folder theParent);
-
-    void setVersion(belrivia.RInt theVersion);
 }

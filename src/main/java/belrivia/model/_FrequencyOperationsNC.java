@@ -5,15 +5,4 @@ package belrivia.model;
  */
 public interface _FrequencyOperationsNC
 {
-    belrivia.model.Frequency copy();
-
-    String getSymbol();
-
-    belrivia.model.enums.UnitsFrequency getUnit();
-
-    double getValue();
-
-    void setUnit(belrivia.model.enums.UnitsFrequency unit);
-
-    void setValue(double value);
 }

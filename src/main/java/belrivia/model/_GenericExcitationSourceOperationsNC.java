@@ -5,9 +5,4 @@ package belrivia.model;
  */
 public interface _GenericExcitationSourceOperationsNC extends _LightSourceOperationsNC
 {
-    java.util.List<belrivia.model.NamedValue> getMap();
-
-    java.util.Map<String, String> getMapAsMap();
-
-    void setMap(java.util.List<belrivia.model.NamedValue> theMap);
 }

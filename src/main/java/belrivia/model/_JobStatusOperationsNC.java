@@ -5,7 +5,4 @@ package belrivia.model;
  */
 public interface _JobStatusOperationsNC extends _IObjectOperationsNC
 {
-    belrivia.RString getValue();
-
-    void setValue(belrivia.RString value);
 }

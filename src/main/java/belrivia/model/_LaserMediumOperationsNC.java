@@ -5,7 +5,4 @@ package belrivia.model;
  */
 public interface _LaserMediumOperationsNC extends _IObjectOperationsNC
 {
-    belrivia.RString getValue();
-
-    void setValue(belrivia.RString value);
 }

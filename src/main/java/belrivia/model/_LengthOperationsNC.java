@@ -5,15 +5,4 @@ package belrivia.model;
  */
 public interface _LengthOperationsNC
 {
-    belrivia.model.Length copy();
-
-    String getSymbol();
-
-    belrivia.model.enums.UnitsLength getUnit();
-
-    double getValue();
-
-    void setUnit(belrivia.model.enums.UnitsLength theUnit);
-
-    void setValue(double theValue);
 }

@@ -5,17 +5,4 @@ package belrivia.model;
  */
 public interface _LightPathExcitationFilterLinkOperationsNC extends _IObjectOperationsNC
 {
-    belrivia.model.Filter getChild();
-
-    belrivia.model.LightPath getParent();
-
-    belrivia.RInt getVersion();
-
-    void link(belrivia.model.LightPath parent, belrivia.model.Filter child);
-
-    void setChild(belrivia.model.Filter child);
-
-    void setParent(belrivia.model.LightPath parent);
-
-    void setVersion(belrivia.RInt version);
 }

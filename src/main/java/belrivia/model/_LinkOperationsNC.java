@@ -5,7 +5,4 @@ package belrivia.model;
  */
 public interface _LinkOperationsNC extends _IObjectOperationsNC
 {
-    belrivia.RInt getVersion();
-
-    void setVersion(belrivia.RInt version);
 }

@@ -5,7 +5,4 @@ package belrivia.model;
  */
 public interface _MicroscopeTypeOperationsNC extends _IObjectOperationsNC
 {
-    belrivia.RString getValue();
-
-    void setValue(belrivia.RString value);
 }

@@ -5,17 +5,4 @@ package belrivia.model;
  */
 public interface _ObjectiveAnnotationLinkOperationsNC extends _IObjectOperationsNC
 {
-    belrivia.model.Annotation getChild();
-
-    belrivia.model.Objective getParent();
-
-    belrivia.RInt getVersion();
-
-    void link(belrivia.model.Objective parent, belrivia.model.Annotation child);
-
-    void setChild(belrivia.model.Annotation value);
-
-    void setParent(belrivia.model.Objective value);
-
-    void setVersion(belrivia.RInt value);
 }

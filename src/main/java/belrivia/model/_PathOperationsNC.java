@@ -5,11 +5,4 @@ package belrivia.model;
  */
 public interface _PathOperationsNC extends _ShapeOperationsNC
 {
-    belrivia.RString getD();
-
-    belrivia.RString getTextValue();
-
-    void setD(belrivia.RString theD);
-
-    void setTextValue(belrivia.RString theTextValue);
 }

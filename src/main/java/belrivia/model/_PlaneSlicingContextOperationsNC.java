@@ -5,23 +5,4 @@ package belrivia.model;
  */
 public interface _PlaneSlicingContextOperationsNC extends _CodomainMapContextOperationsNC
 {
-    belrivia.RBool getConstant();
-
-    belrivia.RInt getLowerLimit();
-
-    belrivia.RInt getPlanePrevious();
-
-    belrivia.RInt getPlaneSelected();
-
-    belrivia.RInt getUpperLimit();
-
-    void setConstant(belrivia.RBool theConstant);
-
-    void setLowerLimit(belrivia.RInt theLowerLimit);
-
-    void setPlanePrevious(belrivia.RInt thePlanePrevious);
-
-    void setPlaneSelected(belrivia.RInt thePlaneSelected);
-
-    void setUpperLimit(belrivia.RInt theUpperLimit);
 }

@@ -5,19 +5,4 @@ package belrivia.model;
  */
 public interface _PolylineOperationsNC extends _ShapeOperationsNC
 {
-    belrivia.RString getMarkerEnd();
-
-    belrivia.RString getMarkerStart();
-
-    belrivia.RString getPoints();
-
-    belrivia.RString getTextValue();
-
-    void setMarkerEnd(belrivia.RString _markerEnd);
-
-    void setMarkerStart(belrivia.RString _markerStart);
-
-    void setPoints(belrivia.RString _points);
-
-    void setTextValue(belrivia.RString _textValue);
 }

@@ -5,15 +5,4 @@ package belrivia.model;
  */
 public interface _PowerOperationsNC
 {
-    belrivia.model.Power copy();
-
-    String getSymbol();
-
-    belrivia.model.enums.UnitsPower getUnit();
-
-    double getValue();
-
-    void setUnit(belrivia.model.enums.UnitsPower _unit);
-
-    void setValue(double _value);
 }

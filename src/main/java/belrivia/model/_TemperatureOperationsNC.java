@@ -5,15 +5,4 @@ package belrivia.model;
  */
 public interface _TemperatureOperationsNC
 {
-    belrivia.model.Temperature copy();
-
-    String getSymbol();
-
-    belrivia.model.enums.UnitsTemperature getUnit();
-
-    double getValue();
-
-    void setUnit(belrivia.model.enums.UnitsTemperature theUnit);
-
-    void setValue(double theValue);
 }

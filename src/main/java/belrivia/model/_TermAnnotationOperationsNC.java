@@ -5,7 +5,4 @@ package belrivia.model;
  */
 public interface _TermAnnotationOperationsNC extends _AnnotationOperationsNC
 {
-    belrivia.RString getTermValue();
-
-    void setTermValue(belrivia.RString theTermValue);
 }

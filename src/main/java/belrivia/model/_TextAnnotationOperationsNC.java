@@ -5,7 +5,4 @@ package belrivia.model;
  */
 public interface _TextAnnotationOperationsNC extends _AnnotationOperationsNC
 {
-    belrivia.RString getTextValue();
-
-    void setTextValue(belrivia.RString theTextValue);
 }

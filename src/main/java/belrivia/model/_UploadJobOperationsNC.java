@@ -5,9 +5,4 @@ package belrivia.model;
  */
 public interface _UploadJobOperationsNC extends _JobOperationsNC
 {
-    java.util.List<belrivia.model.NamedValue> getVersionInfo();
-
-    java.util.Map<String, String> getVersionInfoAsMap();
-
-    void setVersionInfo(java.util.List<belrivia.model.NamedValue> theVersionInfo);
 }
