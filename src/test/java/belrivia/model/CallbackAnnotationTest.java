@@ -14,7 +14,7 @@ import Ice.Identity;
 import Ice.LocalException;
 import Ice.ObjectAdapter;
 import Ice.ObjectImpl;
-import Ice.UnknownLocalException;
+import Ice.UnknownException;
 import IceInternal.BasicStream;
 import belrivia.RString;
 import belrivia.RType;
@@ -75,7 +75,7 @@ class CallbackAnnotationTest {
 	@Test
 	void getNameHandsALocalExceptionToExceptionAndSkipsResponse() {
 		AsyncResult result = new AsyncResult(proxy, "getName");
-		UnknownLocalException failure = new UnknownLocalException("lost");
+		UnknownException failure = new UnknownException("lost");
 		result.__exception(failure);
 
 		NameCallback cb = new NameCallback();

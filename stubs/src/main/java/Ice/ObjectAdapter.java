@@ -24,10 +24,6 @@ public class ObjectAdapter {
 		return proxy;
 	}
 
-	public Ice.Object find(Identity id) {
-		return findFacet(id, "");
-	}
-
 	public Ice.Object findFacet(Identity id, String facet) {
 		return _servants.get(key(id, facet));
 	}

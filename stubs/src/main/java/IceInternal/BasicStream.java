@@ -31,32 +31,12 @@ public class BasicStream {
 		put(Kind.INT, v);
 	}
 
-	public int readInt() {
-		return (Integer) take(Kind.INT);
-	}
-
 	public void writeLong(long v) {
 		put(Kind.LONG, v);
 	}
 
 	public long readLong() {
 		return (Long) take(Kind.LONG);
-	}
-
-	public void writeFloat(float v) {
-		put(Kind.FLOAT, v);
-	}
-
-	public float readFloat() {
-		return (Float) take(Kind.FLOAT);
-	}
-
-	public void writeDouble(double v) {
-		put(Kind.DOUBLE, v);
-	}
-
-	public double readDouble() {
-		return (Double) take(Kind.DOUBLE);
 	}
 
 	/**
@@ -83,36 +63,6 @@ public class BasicStream {
 	 */
 	public void writeStringSeq(String[] v) {
 		put(Kind.STRING_SEQ, v == null ? new String[0] : v.clone());
-	}
-
-	public String[] readStringSeq() {
-		return ((String[]) take(Kind.STRING_SEQ)).clone();
-	}
-
-	/**
-	 * A null sequence is written as an empty one.
-	 */
-	public void writeByteSeq(byte[] v) {
-		put(Kind.BYTE_SEQ, v == null ? new byte[0] : v.clone());
-	}
-
-	public byte[] readByteSeq() {
-		return ((byte[]) take(Kind.BYTE_SEQ)).clone();
-	}
-
-	public void writeEnum(int v, int maxValue) {
-		put(Kind.ENUM, v);
-	}
-
-	/**
-	 * MarshalException for an enumerator outside 0 to maxValue.
-	 */
-	public int readEnum(int maxValue) {
-		int v = (Integer) take(Kind.ENUM);
-		if (v < 0 || v > maxValue) {
-			throw new Ice.MarshalException("enumerator value " + v + " is out of range");
-		}
-		return v;
 	}
 
 	public void writeProxy(Ice.ObjectPrx v) {
@@ -264,7 +214,7 @@ public class BasicStream {
 	}
 
 	private enum Kind {
-		BOOL, INT, LONG, FLOAT, DOUBLE, STRING, SIZE, STRING_SEQ, BYTE_SEQ, ENUM, PROXY, SLICE_START, SLICE_END,
+		BOOL, INT, LONG, STRING, SIZE, STRING_SEQ, PROXY, SLICE_START, SLICE_END,
 		OBJECT, INSTANCE, PENDING_END
 	}
 

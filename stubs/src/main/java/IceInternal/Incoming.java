@@ -11,7 +11,6 @@ public class Incoming {
 	 * params holds the request's parameters (an empty stream for none).
 	 */
 	public Incoming(Ice.Current current, BasicStream params) {
-		_current = current;
 		_params = params;
 	}
 
@@ -50,7 +49,6 @@ public class Incoming {
 		return _replyOk;
 	}
 
-	private final Ice.Current _current;
 	private final BasicStream _params;
 	private BasicStream _reply;
 	private boolean _replyOk;

@@ -5,9 +5,6 @@ package loci.formats.in;
  * The metadata options handed to the reader: the metadata level to read.
  */
 public class DefaultMetadataOptions {
-	private final MetadataLevel level;
-
 	public DefaultMetadataOptions(MetadataLevel level) {
-		this.level = level;
 	}
 }

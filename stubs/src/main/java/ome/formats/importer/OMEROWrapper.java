@@ -4,17 +4,13 @@ package ome.formats.importer;
 import loci.formats.in.DefaultMetadataOptions;
 
 /**
- * The reader the import candidates and the import library share; it keeps the metadata options.
+ * The reader the import candidates and the import library share. Files are uploaded as they are,
+ * so the metadata options change nothing here.
  */
 public class OMEROWrapper {
-	private final ImportConfig config;
-	private DefaultMetadataOptions metadataOptions;
-
 	public OMEROWrapper(ImportConfig config) {
-		this.config = config;
 	}
 
 	public void setMetadataOptions(DefaultMetadataOptions metadataOptions) {
-		this.metadataOptions = metadataOptions;
 	}
 }
