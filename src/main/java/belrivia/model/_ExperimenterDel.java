@@ -17,7 +17,7 @@ public interface _ExperimenterDel extends _IObjectDel {
      */
     public RInt getVersion(java.util.Map<java.lang.String,java.lang.String> __ctx, Ice.Instrumentation.InvocationObserver __observer) throws IceInternal.LocalExceptionWrapper;
 
-    public void setVersion(RInt __p0, java.util.Map<java.lang.String,java.lang.String> __ctx, Ice.Instrumentation.InvocationObserver __observer) throws IceInternal.LocalExceptionWrapper;
+    public void setVersion(RInt theVersion, java.util.Map<java.lang.String,java.lang.String> __ctx, Ice.Instrumentation.InvocationObserver __observer) throws IceInternal.LocalExceptionWrapper;
 
     /**
      * Marks the group-map collection as unloaded. After this, size and copy calls on the
@@ -40,19 +40,19 @@ public interface _ExperimenterDel extends _IObjectDel {
     public java.util.List<belrivia.model.GroupExperimenterMap> copyGroupExperimenterMap(java.util.Map<java.lang.String,java.lang.String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper;
 
-    public void addGroupExperimenterMap(belrivia.model.GroupExperimenterMap __p0, java.util.Map<java.lang.String,java.lang.String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+    public void addGroupExperimenterMap(belrivia.model.GroupExperimenterMap target, java.util.Map<java.lang.String,java.lang.String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper;
 
     /**
      * Adds every element of the list. An empty list leaves the collection as it was.
      */
-    public void addAllGroupExperimenterMapSet(java.util.List<belrivia.model.GroupExperimenterMap> __p0, java.util.Map<java.lang.String,java.lang.String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+    public void addAllGroupExperimenterMapSet(java.util.List<belrivia.model.GroupExperimenterMap> targets, java.util.Map<java.lang.String,java.lang.String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper;
 
-    public void removeGroupExperimenterMap(belrivia.model.GroupExperimenterMap __p0, java.util.Map<java.lang.String,java.lang.String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+    public void removeGroupExperimenterMap(belrivia.model.GroupExperimenterMap theTarget, java.util.Map<java.lang.String,java.lang.String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper;
 
-    public void removeAllGroupExperimenterMapSet(java.util.List<belrivia.model.GroupExperimenterMap> __p0, java.util.Map<java.lang.String,java.lang.String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+    public void removeAllGroupExperimenterMapSet(java.util.List<belrivia.model.GroupExperimenterMap> targets, java.util.Map<java.lang.String,java.lang.String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper;
 
     public void clearGroupExperimenterMap(java.util.Map<java.lang.String,java.lang.String> __ctx, Ice.Instrumentation.InvocationObserver __observer) throws IceInternal.LocalExceptionWrapper;
@@ -67,13 +67,13 @@ public interface _ExperimenterDel extends _IObjectDel {
     /**
      * Index-based access to the group maps. The index counts from zero in collection order.
      */
-    public belrivia.model.GroupExperimenterMap getGroupExperimenterMap(int __p0, java.util.Map<java.lang.String,java.lang.String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+    public belrivia.model.GroupExperimenterMap getGroupExperimenterMap(int index, java.util.Map<java.lang.String,java.lang.String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper;
 
     /**
      * Replaces the map at the given index and returns the map that was there before.
      */
-    public belrivia.model.GroupExperimenterMap setGroupExperimenterMap(int __p0, belrivia.model.GroupExperimenterMap __p1, java.util.Map<java.lang.String,java.lang.String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+    public belrivia.model.GroupExperimenterMap setGroupExperimenterMap(int index, belrivia.model.GroupExperimenterMap theElement, java.util.Map<java.lang.String,java.lang.String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper;
 
     /**
@@ -86,7 +86,7 @@ public interface _ExperimenterDel extends _IObjectDel {
     /**
      * Makes the given map the primary one and returns the map that was primary before.
      */
-    public belrivia.model.GroupExperimenterMap setPrimaryGroupExperimenterMap(belrivia.model.GroupExperimenterMap __p0, java.util.Map<java.lang.String,java.lang.String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+    public belrivia.model.GroupExperimenterMap setPrimaryGroupExperimenterMap(belrivia.model.GroupExperimenterMap theElement, java.util.Map<java.lang.String,java.lang.String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper;
 
     /**
@@ -131,31 +131,31 @@ public interface _ExperimenterDel extends _IObjectDel {
 
     public RString getOmeName(java.util.Map<java.lang.String,java.lang.String> __ctx, Ice.Instrumentation.InvocationObserver __observer) throws IceInternal.LocalExceptionWrapper;
 
-    public void setOmeName(RString __p0, java.util.Map<java.lang.String,java.lang.String> __ctx, Ice.Instrumentation.InvocationObserver __observer) throws IceInternal.LocalExceptionWrapper;
+    public void setOmeName(RString theOmeName, java.util.Map<java.lang.String,java.lang.String> __ctx, Ice.Instrumentation.InvocationObserver __observer) throws IceInternal.LocalExceptionWrapper;
 
     public RString getFirstName(java.util.Map<java.lang.String,java.lang.String> __ctx, Ice.Instrumentation.InvocationObserver __observer) throws IceInternal.LocalExceptionWrapper;
 
-    public void setFirstName(RString __p0, java.util.Map<java.lang.String,java.lang.String> __ctx, Ice.Instrumentation.InvocationObserver __observer) throws IceInternal.LocalExceptionWrapper;
+    public void setFirstName(RString theFirstName, java.util.Map<java.lang.String,java.lang.String> __ctx, Ice.Instrumentation.InvocationObserver __observer) throws IceInternal.LocalExceptionWrapper;
 
     public RString getMiddleName(java.util.Map<java.lang.String,java.lang.String> __ctx, Ice.Instrumentation.InvocationObserver __observer) throws IceInternal.LocalExceptionWrapper;
 
-    public void setMiddleName(RString __p0, java.util.Map<java.lang.String,java.lang.String> __ctx, Ice.Instrumentation.InvocationObserver __observer) throws IceInternal.LocalExceptionWrapper;
+    public void setMiddleName(RString theMiddleName, java.util.Map<java.lang.String,java.lang.String> __ctx, Ice.Instrumentation.InvocationObserver __observer) throws IceInternal.LocalExceptionWrapper;
 
     public RString getLastName(java.util.Map<java.lang.String,java.lang.String> __ctx, Ice.Instrumentation.InvocationObserver __observer) throws IceInternal.LocalExceptionWrapper;
 
-    public void setLastName(RString __p0, java.util.Map<java.lang.String,java.lang.String> __ctx, Ice.Instrumentation.InvocationObserver __observer) throws IceInternal.LocalExceptionWrapper;
+    public void setLastName(RString theLastName, java.util.Map<java.lang.String,java.lang.String> __ctx, Ice.Instrumentation.InvocationObserver __observer) throws IceInternal.LocalExceptionWrapper;
 
     public RString getInstitution(java.util.Map<java.lang.String,java.lang.String> __ctx, Ice.Instrumentation.InvocationObserver __observer) throws IceInternal.LocalExceptionWrapper;
 
-    public void setInstitution(RString __p0, java.util.Map<java.lang.String,java.lang.String> __ctx, Ice.Instrumentation.InvocationObserver __observer) throws IceInternal.LocalExceptionWrapper;
+    public void setInstitution(RString theInstitution, java.util.Map<java.lang.String,java.lang.String> __ctx, Ice.Instrumentation.InvocationObserver __observer) throws IceInternal.LocalExceptionWrapper;
 
     public RBool getLdap(java.util.Map<java.lang.String,java.lang.String> __ctx, Ice.Instrumentation.InvocationObserver __observer) throws IceInternal.LocalExceptionWrapper;
 
-    public void setLdap(RBool __p0, java.util.Map<java.lang.String,java.lang.String> __ctx, Ice.Instrumentation.InvocationObserver __observer) throws IceInternal.LocalExceptionWrapper;
+    public void setLdap(RBool theLdap, java.util.Map<java.lang.String,java.lang.String> __ctx, Ice.Instrumentation.InvocationObserver __observer) throws IceInternal.LocalExceptionWrapper;
 
     public RString getEmail(java.util.Map<java.lang.String,java.lang.String> __ctx, Ice.Instrumentation.InvocationObserver __observer) throws IceInternal.LocalExceptionWrapper;
 
-    public void setEmail(RString __p0, java.util.Map<java.lang.String,java.lang.String> __ctx, Ice.Instrumentation.InvocationObserver __observer) throws IceInternal.LocalExceptionWrapper;
+    public void setEmail(RString theEmail, java.util.Map<java.lang.String,java.lang.String> __ctx, Ice.Instrumentation.InvocationObserver __observer) throws IceInternal.LocalExceptionWrapper;
 
     /**
      * Configuration as a String-to-String map. Duplicate names in the NamedValue list cannot all
@@ -171,7 +171,7 @@ public interface _ExperimenterDel extends _IObjectDel {
     public java.util.List<belrivia.model.NamedValue> getConfig(java.util.Map<java.lang.String,java.lang.String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper;
 
-    public void setConfig(java.util.List<belrivia.model.NamedValue> __p0, java.util.Map<java.lang.String,java.lang.String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+    public void setConfig(java.util.List<belrivia.model.NamedValue> theConfig, java.util.Map<java.lang.String,java.lang.String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper;
 
     public void unloadAnnotationLinks(java.util.Map<java.lang.String,java.lang.String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
@@ -183,16 +183,16 @@ public interface _ExperimenterDel extends _IObjectDel {
     public java.util.List<belrivia.model.ExperimenterAnnotationLink> copyAnnotationLinks(java.util.Map<java.lang.String,java.lang.String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper;
 
-    public void addExperimenterAnnotationLink(belrivia.model.ExperimenterAnnotationLink __p0, java.util.Map<java.lang.String,java.lang.String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+    public void addExperimenterAnnotationLink(belrivia.model.ExperimenterAnnotationLink target, java.util.Map<java.lang.String,java.lang.String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper;
 
-    public void addAllExperimenterAnnotationLinkSet(java.util.List<belrivia.model.ExperimenterAnnotationLink> __p0, java.util.Map<java.lang.String,java.lang.String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+    public void addAllExperimenterAnnotationLinkSet(java.util.List<belrivia.model.ExperimenterAnnotationLink> targets, java.util.Map<java.lang.String,java.lang.String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper;
 
-    public void removeExperimenterAnnotationLink(belrivia.model.ExperimenterAnnotationLink __p0, java.util.Map<java.lang.String,java.lang.String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+    public void removeExperimenterAnnotationLink(belrivia.model.ExperimenterAnnotationLink theTarget, java.util.Map<java.lang.String,java.lang.String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper;
 
-    public void removeAllExperimenterAnnotationLinkSet(java.util.List<belrivia.model.ExperimenterAnnotationLink> __p0, java.util.Map<java.lang.String,java.lang.String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+    public void removeAllExperimenterAnnotationLinkSet(java.util.List<belrivia.model.ExperimenterAnnotationLink> targets, java.util.Map<java.lang.String,java.lang.String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper;
 
     public void clearAnnotationLinks(java.util.Map<java.lang.String,java.lang.String> __ctx, Ice.Instrumentation.InvocationObserver __observer) throws IceInternal.LocalExceptionWrapper;

@@ -10,24 +10,24 @@ public interface _ExperimenterGroupAnnotationLinkDel extends _IObjectDel {
 
     public RInt getVersion(java.util.Map<java.lang.String,java.lang.String> __ctx, Ice.Instrumentation.InvocationObserver __observer) throws IceInternal.LocalExceptionWrapper;
 
-    public void setVersion(RInt __p0, java.util.Map<java.lang.String,java.lang.String> __ctx, Ice.Instrumentation.InvocationObserver __observer) throws IceInternal.LocalExceptionWrapper;
+    public void setVersion(RInt theVersion, java.util.Map<java.lang.String,java.lang.String> __ctx, Ice.Instrumentation.InvocationObserver __observer) throws IceInternal.LocalExceptionWrapper;
 
     public belrivia.model.ExperimenterGroup getParent(java.util.Map<java.lang.String,java.lang.String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper;
 
-    public void setParent(belrivia.model.ExperimenterGroup __p0, java.util.Map<java.lang.String,java.lang.String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+    public void setParent(belrivia.model.ExperimenterGroup theParent, java.util.Map<java.lang.String,java.lang.String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper;
 
     public belrivia.model.Annotation getChild(java.util.Map<java.lang.String,java.lang.String> __ctx, Ice.Instrumentation.InvocationObserver __observer) throws IceInternal.LocalExceptionWrapper;
 
-    public void setChild(belrivia.model.Annotation __p0, java.util.Map<java.lang.String,java.lang.String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+    public void setChild(belrivia.model.Annotation theChild, java.util.Map<java.lang.String,java.lang.String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper;
 
     /**
      * Sets parent and child in a single remote call, instead of calling setParent and setChild
      * separately.
      */
-    public void link(belrivia.model.ExperimenterGroup __p0, belrivia.model.Annotation __p1, java.util.Map<java.lang.String,java.lang.String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+    public void link(belrivia.model.ExperimenterGroup theParent, belrivia.model.Annotation theChild, java.util.Map<java.lang.String,java.lang.String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper;
 
 }

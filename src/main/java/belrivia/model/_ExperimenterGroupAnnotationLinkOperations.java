@@ -12,11 +12,11 @@ public interface _ExperimenterGroupAnnotationLinkOperations extends _IObjectOper
 
     belrivia.RInt getVersion(Ice.Current __current);
 
-    void link(belrivia.model.ExperimenterGroup __p0, belrivia.model.Annotation __p1, Ice.Current __current);
+    void link(belrivia.model.ExperimenterGroup theParent, belrivia.model.Annotation theChild, Ice.Current __current);
 
-    void setChild(belrivia.model.Annotation __p0, Ice.Current __current);
+    void setChild(belrivia.model.Annotation theChild, Ice.Current __current);
 
-    void setParent(belrivia.model.ExperimenterGroup __p0, Ice.Current __current);
+    void setParent(belrivia.model.ExperimenterGroup theParent, Ice.Current __current);
 
-    void setVersion(belrivia.RInt __p0, Ice.Current __current);
+    void setVersion(belrivia.RInt theVersion, Ice.Current __current);
 }

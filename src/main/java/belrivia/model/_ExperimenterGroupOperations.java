@@ -6,15 +6,15 @@ package belrivia.model;
  */
 public interface _ExperimenterGroupOperations extends _IObjectOperations
 {
-    void addAllExperimenterGroupAnnotationLinkSet(java.util.List<belrivia.model.ExperimenterGroupAnnotationLink> __p0, Ice.Current __current);
+    void addAllExperimenterGroupAnnotationLinkSet(java.util.List<belrivia.model.ExperimenterGroupAnnotationLink> targets, Ice.Current __current);
 
-    void addAllGroupExperimenterMapSet(java.util.List<belrivia.model.GroupExperimenterMap> __p0, Ice.Current __current);
+    void addAllGroupExperimenterMapSet(java.util.List<belrivia.model.GroupExperimenterMap> targets, Ice.Current __current);
 
-    void addExperimenterGroupAnnotationLink(belrivia.model.ExperimenterGroupAnnotationLink __p0, Ice.Current __current);
+    void addExperimenterGroupAnnotationLink(belrivia.model.ExperimenterGroupAnnotationLink target, Ice.Current __current);
 
     void addExperimenterGroupAnnotationLinkToBoth(belrivia.model.ExperimenterGroupAnnotationLink __link, boolean bi, Ice.Current __current);
 
-    void addGroupExperimenterMap(belrivia.model.GroupExperimenterMap __p0, Ice.Current __current);
+    void addGroupExperimenterMap(belrivia.model.GroupExperimenterMap target, Ice.Current __current);
 
     void addGroupExperimenterMapToBoth(belrivia.model.GroupExperimenterMap __link, boolean bi, Ice.Current __current);
 
@@ -56,27 +56,27 @@ public interface _ExperimenterGroupOperations extends _IObjectOperations
 
     void reloadGroupExperimenterMap(belrivia.model.ExperimenterGroup __linker, Ice.Current __current);
 
-    void removeAllExperimenterGroupAnnotationLinkSet(java.util.List<belrivia.model.ExperimenterGroupAnnotationLink> __p0, Ice.Current __current);
+    void removeAllExperimenterGroupAnnotationLinkSet(java.util.List<belrivia.model.ExperimenterGroupAnnotationLink> targets, Ice.Current __current);
 
-    void removeAllGroupExperimenterMapSet(java.util.List<belrivia.model.GroupExperimenterMap> __p0, Ice.Current __current);
+    void removeAllGroupExperimenterMapSet(java.util.List<belrivia.model.GroupExperimenterMap> targets, Ice.Current __current);
 
-    void removeExperimenterGroupAnnotationLink(belrivia.model.ExperimenterGroupAnnotationLink __p0, Ice.Current __current);
+    void removeExperimenterGroupAnnotationLink(belrivia.model.ExperimenterGroupAnnotationLink theTarget, Ice.Current __current);
 
     void removeExperimenterGroupAnnotationLinkFromBoth(belrivia.model.ExperimenterGroupAnnotationLink __link, boolean bi, Ice.Current __current);
 
-    void removeGroupExperimenterMap(belrivia.model.GroupExperimenterMap __p0, Ice.Current __current);
+    void removeGroupExperimenterMap(belrivia.model.GroupExperimenterMap theTarget, Ice.Current __current);
 
     void removeGroupExperimenterMapFromBoth(belrivia.model.GroupExperimenterMap __link, boolean bi, Ice.Current __current);
 
-    void setConfig(java.util.List<belrivia.model.NamedValue> __p0, Ice.Current __current);
+    void setConfig(java.util.List<belrivia.model.NamedValue> theConfig, Ice.Current __current);
 
-    void setDescription(belrivia.RString __p0, Ice.Current __current);
+    void setDescription(belrivia.RString theDescription, Ice.Current __current);
 
-    void setLdap(belrivia.RBool __p0, Ice.Current __current);
+    void setLdap(belrivia.RBool theLdap, Ice.Current __current);
 
-    void setName(belrivia.RString __p0, Ice.Current __current);
+    void setName(belrivia.RString theName, Ice.Current __current);
 
-    void setVersion(belrivia.RInt __p0, Ice.Current __current);
+    void setVersion(belrivia.RInt theVersion, Ice.Current __current);
 
     int sizeOfAnnotationLinks(Ice.Current __current);
 

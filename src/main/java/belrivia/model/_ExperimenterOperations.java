@@ -6,15 +6,15 @@ package belrivia.model;
  */
 public interface _ExperimenterOperations extends _IObjectOperations
 {
-    void addAllExperimenterAnnotationLinkSet(java.util.List<belrivia.model.ExperimenterAnnotationLink> __p0, Ice.Current __current);
+    void addAllExperimenterAnnotationLinkSet(java.util.List<belrivia.model.ExperimenterAnnotationLink> targets, Ice.Current __current);
 
-    void addAllGroupExperimenterMapSet(java.util.List<belrivia.model.GroupExperimenterMap> __p0, Ice.Current __current);
+    void addAllGroupExperimenterMapSet(java.util.List<belrivia.model.GroupExperimenterMap> targets, Ice.Current __current);
 
-    void addExperimenterAnnotationLink(belrivia.model.ExperimenterAnnotationLink __p0, Ice.Current __current);
+    void addExperimenterAnnotationLink(belrivia.model.ExperimenterAnnotationLink target, Ice.Current __current);
 
     void addExperimenterAnnotationLinkToBoth(belrivia.model.ExperimenterAnnotationLink __link, boolean bi, Ice.Current __current);
 
-    void addGroupExperimenterMap(belrivia.model.GroupExperimenterMap __p0, Ice.Current __current);
+    void addGroupExperimenterMap(belrivia.model.GroupExperimenterMap target, Ice.Current __current);
 
     void addGroupExperimenterMapToBoth(belrivia.model.GroupExperimenterMap __link, boolean bi, Ice.Current __current);
 
@@ -40,7 +40,7 @@ public interface _ExperimenterOperations extends _IObjectOperations
 
     belrivia.RString getFirstName(Ice.Current __current);
 
-    belrivia.model.GroupExperimenterMap getGroupExperimenterMap(int __p0, Ice.Current __current);
+    belrivia.model.GroupExperimenterMap getGroupExperimenterMap(int index, Ice.Current __current);
 
     belrivia.RString getInstitution(Ice.Current __current);
 
@@ -68,39 +68,39 @@ public interface _ExperimenterOperations extends _IObjectOperations
 
     void reloadGroupExperimenterMap(belrivia.model.Experimenter __linker, Ice.Current __current);
 
-    void removeAllExperimenterAnnotationLinkSet(java.util.List<belrivia.model.ExperimenterAnnotationLink> __p0, Ice.Current __current);
+    void removeAllExperimenterAnnotationLinkSet(java.util.List<belrivia.model.ExperimenterAnnotationLink> targets, Ice.Current __current);
 
-    void removeAllGroupExperimenterMapSet(java.util.List<belrivia.model.GroupExperimenterMap> __p0, Ice.Current __current);
+    void removeAllGroupExperimenterMapSet(java.util.List<belrivia.model.GroupExperimenterMap> targets, Ice.Current __current);
 
-    void removeExperimenterAnnotationLink(belrivia.model.ExperimenterAnnotationLink __p0, Ice.Current __current);
+    void removeExperimenterAnnotationLink(belrivia.model.ExperimenterAnnotationLink theTarget, Ice.Current __current);
 
     void removeExperimenterAnnotationLinkFromBoth(belrivia.model.ExperimenterAnnotationLink __link, boolean bi, Ice.Current __current);
 
-    void removeGroupExperimenterMap(belrivia.model.GroupExperimenterMap __p0, Ice.Current __current);
+    void removeGroupExperimenterMap(belrivia.model.GroupExperimenterMap theTarget, Ice.Current __current);
 
     void removeGroupExperimenterMapFromBoth(belrivia.model.GroupExperimenterMap __link, boolean bi, Ice.Current __current);
 
-    void setConfig(java.util.List<belrivia.model.NamedValue> __p0, Ice.Current __current);
+    void setConfig(java.util.List<belrivia.model.NamedValue> theConfig, Ice.Current __current);
 
-    void setEmail(belrivia.RString __p0, Ice.Current __current);
+    void setEmail(belrivia.RString theEmail, Ice.Current __current);
 
-    void setFirstName(belrivia.RString __p0, Ice.Current __current);
+    void setFirstName(belrivia.RString theFirstName, Ice.Current __current);
 
-    belrivia.model.GroupExperimenterMap setGroupExperimenterMap(int __p0, belrivia.model.GroupExperimenterMap __p1, Ice.Current __current);
+    belrivia.model.GroupExperimenterMap setGroupExperimenterMap(int index, belrivia.model.GroupExperimenterMap theElement, Ice.Current __current);
 
-    void setInstitution(belrivia.RString __p0, Ice.Current __current);
+    void setInstitution(belrivia.RString theInstitution, Ice.Current __current);
 
-    void setLastName(belrivia.RString __p0, Ice.Current __current);
+    void setLastName(belrivia.RString theLastName, Ice.Current __current);
 
-    void setLdap(belrivia.RBool __p0, Ice.Current __current);
+    void setLdap(belrivia.RBool theLdap, Ice.Current __current);
 
-    void setMiddleName(belrivia.RString __p0, Ice.Current __current);
+    void setMiddleName(belrivia.RString theMiddleName, Ice.Current __current);
 
-    void setOmeName(belrivia.RString __p0, Ice.Current __current);
+    void setOmeName(belrivia.RString theOmeName, Ice.Current __current);
 
-    belrivia.model.GroupExperimenterMap setPrimaryGroupExperimenterMap(belrivia.model.GroupExperimenterMap __p0, Ice.Current __current);
+    belrivia.model.GroupExperimenterMap setPrimaryGroupExperimenterMap(belrivia.model.GroupExperimenterMap theElement, Ice.Current __current);
 
-    void setVersion(belrivia.RInt __p0, Ice.Current __current);
+    void setVersion(belrivia.RInt theVersion, Ice.Current __current);
 
     int sizeOfAnnotationLinks(Ice.Current __current);
 
