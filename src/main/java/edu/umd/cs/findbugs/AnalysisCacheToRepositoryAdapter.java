@@ -22,11 +22,6 @@ import org.apache.bcel.util.Repository;
 
 public class AnalysisCacheToRepositoryAdapter implements Repository {
 
-	/**
-	 * Set by the first findClass or loadClass call and reused after that.
-	 */
-	static Class javaClassType;
-
 	public void clear() {
 		// This adapter only looks classes up; clearing, storing, removing and class path access
 		// all throw.
@@ -42,9 +37,7 @@ public class AnalysisCacheToRepositoryAdapter implements Repository {
 		IAnalysisCache analysisCache = Global.getAnalysisCache();
 		// This uses the probe lookup, which declares no checked exception, so findClass throws no
 		// ClassNotFoundException.
-		return (JavaClass) analysisCache.probeClassAnalysis(
-				javaClassType != null ? javaClassType : (javaClassType = classForName("org.apache.bcel.classfile.JavaClass")),
-								classDescriptor);
+		return analysisCache.probeClassAnalysis(JavaClass.class, classDescriptor);
 	}
 
 	public ClassPath getClassPath() {
@@ -56,9 +49,7 @@ public class AnalysisCacheToRepositoryAdapter implements Repository {
 		try {
 			ClassDescriptor classDescriptor = DescriptorFactory.createClassDescriptor(className);
 			IAnalysisCache analysisCache = Global.getAnalysisCache();
-			return (JavaClass) analysisCache.getClassAnalysis(
-					javaClassType != null ? javaClassType : (javaClassType = classForName("org.apache.bcel.classfile.JavaClass")),
-									classDescriptor);
+			return analysisCache.getClassAnalysis(JavaClass.class, classDescriptor);
 		} catch (CheckedAnalysisException e) {
 			// The checked analysis failure is wrapped as the ClassNotFoundException that
 			// Repository declares, with the original kept as the cause.
@@ -71,29 +62,11 @@ public class AnalysisCacheToRepositoryAdapter implements Repository {
 		return loadClass(cls.getName());
 	}
 
-	public void removeClass(JavaClass arg0) {
+	public void removeClass(JavaClass cls) {
 		throw new UnsupportedOperationException();
 	}
 
 	public void storeClass(JavaClass cls) {
 		throw new UnsupportedOperationException();
-	}
-
-	/**
-	 * Get a Class object for the named class. A ClassNotFoundException is
-	 * wrapped in a NoClassDefFoundError.
-	 *
-	 * @param className	the name of the class, for example "java.lang.Long"
-	 * @return a Class object for that class name
-	 * @throws NoClassDefFoundError  if the class could not be found
-	 */
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			// The cast is needed because initCause returns Throwable. The ClassNotFoundException
-			// is kept as the cause.
-			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-		}
 	}
 }
